@@ -1,0 +1,5 @@
+package iscm;
+
+public class DBMatchServeClient_Consts {
+
+}

@@ -1,0 +1,4 @@
+package iscm;
+
+public interface DBMatch_BaseManager_T{
+}

@@ -1,0 +1,11 @@
+package iscm;
+
+class OutBinaryHelper
+{
+	byte[] data;
+	
+	boolean haveData()
+	{
+		return data != null && data.length > 0;
+	}
+};

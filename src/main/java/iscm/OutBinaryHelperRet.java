@@ -1,0 +1,7 @@
+package iscm;
+
+class OutBinaryHelperRet
+{
+	byte[] data;
+	int ret;
+};

@@ -1,0 +1,6 @@
+package iscm;
+
+public class OutHelper<TYPE> 
+{
+	public TYPE value;
+};

@@ -1,0 +1,12 @@
+package iscm;
+
+class OutStringHelperRet
+{
+	String str;
+	int ret;
+	
+	public OutStringHelperRet() {
+		str = new String(); 
+		ret = 0;
+	}
+};

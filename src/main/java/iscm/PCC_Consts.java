@@ -1,0 +1,4 @@
+package iscm;
+
+public class PCC_Consts {
+};

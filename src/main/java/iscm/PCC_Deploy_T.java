@@ -1,0 +1,5 @@
+package iscm;
+
+public interface  PCC_Deploy_T
+{
+}

@@ -1,0 +1,50 @@
+package iscm;
+
+public class PVGEventListen_S extends PVGEventListen_S_Wrapper
+{
+    public PVGEventListen_S(
+        String serviceName,
+        long sessionObj,
+        String faceName)
+    {
+        super(serviceName, sessionObj, faceName);
+    }
+
+    @Override
+    public TCPSError OnConnected()
+    {
+        return TCPSError.OK;
+    }
+
+    @Override
+    public void OnCallbackReady()
+    {
+    }
+
+    @Override
+    public void OnPostingCallReady()
+    {
+    }
+
+    @Override
+    public void OnPeerBroken(TCPSError cause)
+    {
+    }
+
+    @Override
+    public void OnClose(TCPSError cause)
+    {
+    }
+
+    @Override
+    public TCPSError Start(byte[] ticket)
+    {
+        return TCPSError.ERR_NOT_IMPLEMENTED;
+    }
+
+    @Override
+    public TCPSError Stop()
+    {
+        return TCPSError.ERR_NOT_IMPLEMENTED;
+    }
+}

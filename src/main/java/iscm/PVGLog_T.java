@@ -1,0 +1,5 @@
+package iscm;
+
+public interface PVGLog_T
+{
+}

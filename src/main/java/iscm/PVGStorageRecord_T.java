@@ -1,0 +1,5 @@
+package iscm;
+
+public abstract interface PVGStorageRecord_T
+{
+}

@@ -1,0 +1,6 @@
+package iscm;
+
+// 常量
+public class SCATTER_USERClient_Consts
+{
+};
