@@ -1446,19 +1446,16 @@ public abstract class PCC_User_S_Wrapper extends IscmServerImpl implements PCC_U
 		return defaultRet;
 	}
 
-	@Override
 	public TCPSError SetLogIPP(String ipp)
 	{
 		assert(false);
 		return TCPSError.ERR_INTERNAL_BUG;
 	}
-	@Override
 	public TCPSError GetPccProperty(PCCProperty pccProp)
 	{
 		assert(false);
 		return TCPSError.ERR_INTERNAL_BUG;
 	}
-	@Override
 	public TCPSError GetPccProperty_T(int callKey)
 	{
 		PCCProperty pccProp = new PCCProperty();
@@ -1466,13 +1463,11 @@ public abstract class PCC_User_S_Wrapper extends IscmServerImpl implements PCC_U
 		if(ret!=TCPSError.OK){return ret;}
 		return GetPccProperty_R(callKey, pccProp);
 	}
-	@Override
 	public TCPSError ListNodes(Vector<PCC_NodeDesc> nodes)
 	{
 		assert(false);
 		return TCPSError.ERR_INTERNAL_BUG;
 	}
-	@Override
 	public TCPSError ListNodes_T(int callKey)
 	{
 		Vector<PCC_NodeDesc> nodes = new Vector<PCC_NodeDesc>();
@@ -1480,13 +1475,11 @@ public abstract class PCC_User_S_Wrapper extends IscmServerImpl implements PCC_U
 		if(ret!=TCPSError.OK){return ret;}
 		return ListNodes_R(callKey, nodes);
 	}
-	@Override
 	public TCPSError ListNodesInfo(Vector<PCC_NodeDesc> staticInfo, Vector<PCC_DynamicContext> dynamicInfo)
 	{
 		assert(false);
 		return TCPSError.ERR_INTERNAL_BUG;
 	}
-	@Override
 	public TCPSError ListNodesInfo_T(int callKey)
 	{
 		Vector<PCC_NodeDesc> staticInfo = new Vector<PCC_NodeDesc>();
@@ -1495,13 +1488,11 @@ public abstract class PCC_User_S_Wrapper extends IscmServerImpl implements PCC_U
 		if(ret!=TCPSError.OK){return ret;}
 		return ListNodesInfo_R(callKey, staticInfo, dynamicInfo);
 	}
-	@Override
 	public TCPSError GetNodeDynamicContext(String nodeName, PCC_DynamicContext dynamicContext)
 	{
 		assert(false);
 		return TCPSError.ERR_INTERNAL_BUG;
 	}
-	@Override
 	public TCPSError GetNodeDynamicContext_T(int callKey, String nodeName)
 	{
 		PCC_DynamicContext dynamicContext = new PCC_DynamicContext();
@@ -1509,13 +1500,11 @@ public abstract class PCC_User_S_Wrapper extends IscmServerImpl implements PCC_U
 		if(ret!=TCPSError.OK){return ret;}
 		return GetNodeDynamicContext_R(callKey, dynamicContext);
 	}
-	@Override
 	public TCPSError ListTrunk(Vector<String> trunks)
 	{
 		assert(false);
 		return TCPSError.ERR_INTERNAL_BUG;
 	}
-	@Override
 	public TCPSError ListTrunk_T(int callKey)
 	{
 		Vector<String> trunks = new Vector<String>();
@@ -1523,13 +1512,11 @@ public abstract class PCC_User_S_Wrapper extends IscmServerImpl implements PCC_U
 		if(ret!=TCPSError.OK){return ret;}
 		return ListTrunk_R(callKey, trunks);
 	}
-	@Override
 	public TCPSError ListModules(String trunk, Vector<PCC_ModuleInfo> modulesInfo)
 	{
 		assert(false);
 		return TCPSError.ERR_INTERNAL_BUG;
 	}
-	@Override
 	public TCPSError ListModules_T(int callKey, String trunk)
 	{
 		Vector<PCC_ModuleInfo> modulesInfo = new Vector<PCC_ModuleInfo>();
@@ -1537,13 +1524,11 @@ public abstract class PCC_User_S_Wrapper extends IscmServerImpl implements PCC_U
 		if(ret!=TCPSError.OK){return ret;}
 		return ListModules_R(callKey, modulesInfo);
 	}
-	@Override
 	public TCPSError Execute(long moduleKey, String inputUrl, String outputUrl, byte[] moduleParams, OutHelper<Long> jobKey)
 	{
 		assert(false);
 		return TCPSError.ERR_INTERNAL_BUG;
 	}
-	@Override
 	public TCPSError Execute_T(int callKey, long moduleKey, String inputUrl, String outputUrl, byte[] moduleParams)
 	{
 		OutHelper<Long> jobKey = new OutHelper<Long>();
@@ -1551,13 +1536,11 @@ public abstract class PCC_User_S_Wrapper extends IscmServerImpl implements PCC_U
 		if(ret!=TCPSError.OK){return ret;}
 		return Execute_R(callKey, jobKey.value);
 	}
-	@Override
 	public TCPSError ExecuteEx(long moduleKey, String inputUrl, String outputUrl, byte[] moduleParams, OutHelper<Long> jobKey, int maxAttepmtCount)
 	{
 		assert(false);
 		return TCPSError.ERR_INTERNAL_BUG;
 	}
-	@Override
 	public TCPSError ExecuteEx_T(int callKey, long moduleKey, String inputUrl, String outputUrl, byte[] moduleParams, int maxAttepmtCount)
 	{
 		OutHelper<Long> jobKey = new OutHelper<Long>();
@@ -1565,13 +1548,11 @@ public abstract class PCC_User_S_Wrapper extends IscmServerImpl implements PCC_U
 		if(ret!=TCPSError.OK){return ret;}
 		return ExecuteEx_R(callKey, jobKey.value);
 	}
-	@Override
 	public TCPSError QueryJobs(Vector<Long> jobsKey, Vector<ExecuteState> jobsState)
 	{
 		assert(false);
 		return TCPSError.ERR_INTERNAL_BUG;
 	}
-	@Override
 	public TCPSError QueryJobs_T(int callKey, Vector<Long> jobsKey)
 	{
 		Vector<ExecuteState> jobsState = new Vector<ExecuteState>();
@@ -1579,13 +1560,11 @@ public abstract class PCC_User_S_Wrapper extends IscmServerImpl implements PCC_U
 		if(ret!=TCPSError.OK){return ret;}
 		return QueryJobs_R(callKey, jobsState);
 	}
-	@Override
 	public TCPSError QueryJobsByState(int jobState, Vector<PCCJobReport> jobs)
 	{
 		assert(false);
 		return TCPSError.ERR_INTERNAL_BUG;
 	}
-	@Override
 	public TCPSError QueryJobsByState_T(int callKey, int jobState)
 	{
 		Vector<PCCJobReport> jobs = new Vector<PCCJobReport>();
@@ -1593,13 +1572,11 @@ public abstract class PCC_User_S_Wrapper extends IscmServerImpl implements PCC_U
 		if(ret!=TCPSError.OK){return ret;}
 		return QueryJobsByState_R(callKey, jobs);
 	}
-	@Override
 	public TCPSError QueryJobsByID(Vector<Long> jobKeys, Vector<PCCJobReport> jobReports)
 	{
 		assert(false);
 		return TCPSError.ERR_INTERNAL_BUG;
 	}
-	@Override
 	public TCPSError QueryJobsByID_T(int callKey, Vector<Long> jobKeys)
 	{
 		Vector<PCCJobReport> jobReports = new Vector<PCCJobReport>();
@@ -1607,45 +1584,38 @@ public abstract class PCC_User_S_Wrapper extends IscmServerImpl implements PCC_U
 		if(ret!=TCPSError.OK){return ret;}
 		return QueryJobsByID_R(callKey, jobReports);
 	}
-	@Override
 	public TCPSError CancelJob(long jobKey)
 	{
 		assert(false);
 		return TCPSError.ERR_INTERNAL_BUG;
 	}
-	@Override
 	public TCPSError EnableNode(PCC_Tag mod, String nd, boolean f)
 	{
 		assert(false);
 		return TCPSError.ERR_INTERNAL_BUG;
 	}
-	@Override
 	public TCPSError EnableNode_T(int callKey, PCC_Tag mod, String nd, boolean f)
 	{
 		TCPSError ret = EnableNode(mod, nd, f);
 		if(ret!=TCPSError.OK){return ret;}
 		return EnableNode_R(callKey);
 	}
-	@Override
 	public TCPSError CFGModule(PCC_Tag mod, PCC_Tag md, int coreLimit, String nd)
 	{
 		assert(false);
 		return TCPSError.ERR_INTERNAL_BUG;
 	}
-	@Override
 	public TCPSError CFGModule_T(int callKey, PCC_Tag mod, PCC_Tag md, int coreLimit, String nd)
 	{
 		TCPSError ret = CFGModule(mod, md, coreLimit, nd);
 		if(ret!=TCPSError.OK){return ret;}
 		return CFGModule_R(callKey);
 	}
-	@Override
 	public TCPSError ListModels(Vector<PCC_ModelProperty> mods)
 	{
 		assert(false);
 		return TCPSError.ERR_INTERNAL_BUG;
 	}
-	@Override
 	public TCPSError ListModels_T(int callKey)
 	{
 		Vector<PCC_ModelProperty> mods = new Vector<PCC_ModelProperty>();
@@ -1653,13 +1623,11 @@ public abstract class PCC_User_S_Wrapper extends IscmServerImpl implements PCC_U
 		if(ret!=TCPSError.OK){return ret;}
 		return ListModels_R(callKey, mods);
 	}
-	@Override
 	public TCPSError ListModulesEx(String trunk, Vector<PCC_ModulePropWithKey> modulesInfo)
 	{
 		assert(false);
 		return TCPSError.ERR_INTERNAL_BUG;
 	}
-	@Override
 	public TCPSError ListModulesEx_T(int callKey, String trunk)
 	{
 		Vector<PCC_ModulePropWithKey> modulesInfo = new Vector<PCC_ModulePropWithKey>();
@@ -1667,13 +1635,11 @@ public abstract class PCC_User_S_Wrapper extends IscmServerImpl implements PCC_U
 		if(ret!=TCPSError.OK){return ret;}
 		return ListModulesEx_R(callKey, modulesInfo);
 	}
-	@Override
 	public TCPSError ListModelsEx(Vector<PCC_ModelPropWithKey> modelsInfo)
 	{
 		assert(false);
 		return TCPSError.ERR_INTERNAL_BUG;
 	}
-	@Override
 	public TCPSError ListModelsEx_T(int callKey)
 	{
 		Vector<PCC_ModelPropWithKey> modelsInfo = new Vector<PCC_ModelPropWithKey>();
@@ -1681,13 +1647,11 @@ public abstract class PCC_User_S_Wrapper extends IscmServerImpl implements PCC_U
 		if(ret!=TCPSError.OK){return ret;}
 		return ListModelsEx_R(callKey, modelsInfo);
 	}
-	@Override
 	public TCPSError ListModulesEx2(PCC_Tag mod, Vector<PCC_ModulePropWithKey> modulesInfo)
 	{
 		assert(false);
 		return TCPSError.ERR_INTERNAL_BUG;
 	}
-	@Override
 	public TCPSError ListModulesEx2_T(int callKey, PCC_Tag mod)
 	{
 		Vector<PCC_ModulePropWithKey> modulesInfo = new Vector<PCC_ModulePropWithKey>();
@@ -1695,91 +1659,77 @@ public abstract class PCC_User_S_Wrapper extends IscmServerImpl implements PCC_U
 		if(ret!=TCPSError.OK){return ret;}
 		return ListModulesEx2_R(callKey, modulesInfo);
 	}
-	@Override
 	public TCPSError SetModelPort(PCC_Tag model, int port)
 	{
 		assert(false);
 		return TCPSError.ERR_INTERNAL_BUG;
 	}
-	@Override
 	public TCPSError SetModelPort_T(int callKey, PCC_Tag model, int port)
 	{
 		TCPSError ret = SetModelPort(model, port);
 		if(ret!=TCPSError.OK){return ret;}
 		return SetModelPort_R(callKey);
 	}
-	@Override
 	public TCPSError EnableNodeEx(String machine, boolean f)
 	{
 		assert(false);
 		return TCPSError.ERR_INTERNAL_BUG;
 	}
-	@Override
 	public TCPSError EnableNodeEx_T(int callKey, String machine, boolean f)
 	{
 		TCPSError ret = EnableNodeEx(machine, f);
 		if(ret!=TCPSError.OK){return ret;}
 		return EnableNodeEx_R(callKey);
 	}
-	@Override
 	public TCPSError CFGNodeEx(String machine, int coreLimitd)
 	{
 		assert(false);
 		return TCPSError.ERR_INTERNAL_BUG;
 	}
-	@Override
 	public TCPSError CFGNodeEx_T(int callKey, String machine, int coreLimitd)
 	{
 		TCPSError ret = CFGNodeEx(machine, coreLimitd);
 		if(ret!=TCPSError.OK){return ret;}
 		return CFGNodeEx_R(callKey);
 	}
-	@Override
 	public TCPSError Login(String username, String pwd)
 	{
 		assert(false);
 		return TCPSError.ERR_INTERNAL_BUG;
 	}
-	@Override
 	public TCPSError Login_T(int callKey, String username, String pwd)
 	{
 		TCPSError ret = Login(username, pwd);
 		if(ret!=TCPSError.OK){return ret;}
 		return Login_R(callKey);
 	}
-	@Override
 	public TCPSError LoginByTicket(String ticket)
 	{
 		assert(false);
 		return TCPSError.ERR_INTERNAL_BUG;
 	}
-	@Override
 	public TCPSError LoginByTicket_T(int callKey, String ticket)
 	{
 		TCPSError ret = LoginByTicket(ticket);
 		if(ret!=TCPSError.OK){return ret;}
 		return LoginByTicket_R(callKey);
 	}
-	@Override
 	public TCPSError Logout()
 	{
 		assert(false);
 		return TCPSError.ERR_INTERNAL_BUG;
 	}
-	@Override
 	public TCPSError Logout_T(int callKey)
 	{
 		TCPSError ret = Logout();
 		if(ret!=TCPSError.OK){return ret;}
 		return Logout_R(callKey);
 	}
-	@Override
 	public TCPSError ListJobTasks(long jobKey, Vector<JobTaskInfo> jobTasks)
 	{
 		assert(false);
 		return TCPSError.ERR_INTERNAL_BUG;
 	}
-	@Override
 	public TCPSError ListJobTasks_T(int callKey, long jobKey)
 	{
 		Vector<JobTaskInfo> jobTasks = new Vector<JobTaskInfo>();

@@ -2,6 +2,7 @@ package iscm;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Vector;
 
 public abstract class PVGBase_S_Wrapper extends IscmServerImpl implements PVGBase_T
 {
@@ -353,5 +354,4363 @@ public abstract class PVGBase_S_Wrapper extends IscmServerImpl implements PVGBas
 			return methodStr;
 		}
 		return "";
+	}
+
+/**
+ * Streamed-call dispatcher: maps a method name to a numbered case, reads that call's arguments
+ * from the request buffer, invokes the matching handler and writes any results into the reply
+ * buffer.
+ */
+
+	@Override
+	public TCPSError OnStreamedCall(String method, byte[] buff, OutBinaryHelper retBuff) {
+		RPCBuffer inRPCBuf = new RPCBuffer();
+		inRPCBuf.putAllData(buff);
+		inRPCBuf.readyRead();
+		RPCBuffer outRPCBuf = new RPCBuffer();
+		TCPSError ret = TCPSError.OK;
+		TCPSError defRet = TCPSError.ERR_INVALID_ENUM_VALUE;
+		// unknown method names fall through to the default case
+		Integer caseIndex = s_methodCaseMap.get(method);
+		int index = caseIndex != null ? caseIndex.intValue() : -1;
+		switch(index){
+		case 0:
+			{
+				String param1 = inRPCBuf.getString(); // user
+				String param2 = inRPCBuf.getString(); // password
+				OutHelper<byte[]> param3 = new OutHelper<byte[]>(); // ticket
+				ret = CheckUser(param1, param2, param3);
+				outRPCBuf.putBinary(param3.value);
+			}
+			break;
+		case 1:
+			{
+				int inoutAsyncID = inRPCBuf.getInt32(); // call key
+				String param1 = inRPCBuf.getString(); // user
+				String param2 = inRPCBuf.getString(); // password
+				ret = CheckUser_T(inoutAsyncID, param1, param2);
+			}
+			break;
+		case 2:
+			{
+				byte[] param1 = inRPCBuf.getBinary(); // ticket
+				ret = Login(param1);
+			}
+			break;
+		case 3:
+			{
+				int inoutAsyncID = inRPCBuf.getInt32(); // call key
+				byte[] param1 = inRPCBuf.getBinary(); // ticket
+				ret = Login_T(inoutAsyncID, param1);
+			}
+			break;
+		case 4:
+			{
+				OutHelper<byte[]> param1 = new OutHelper<byte[]>(); // dbFile
+				ret = DownloadDBFile(param1);
+				outRPCBuf.putBinary(param1.value);
+			}
+			break;
+		case 5:
+			{
+				int inoutAsyncID = inRPCBuf.getInt32(); // call key
+				ret = DownloadDBFile_T(inoutAsyncID);
+			}
+			break;
+		case 6:
+			{
+				byte[] param1 = inRPCBuf.getBinary(); // dbFile
+				ret = UpdateDBFile(param1);
+			}
+			break;
+		case 7:
+			{
+				int inoutAsyncID = inRPCBuf.getInt32(); // call key
+				byte[] param1 = inRPCBuf.getBinary(); // dbFile
+				ret = UpdateDBFile_T(inoutAsyncID, param1);
+			}
+			break;
+		case 8:
+			{
+				Vector<String> param1 = new Vector<String>(); // addrs
+				ret = GetServerList(param1);
+				outRPCBuf.putInt32(param1.size());
+				for (String tmp0 : param1) {
+					outRPCBuf.putString(tmp0);
+				}
+			}
+			break;
+		case 9:
+			{
+				int inoutAsyncID = inRPCBuf.getInt32(); // call key
+				ret = GetServerList_T(inoutAsyncID);
+			}
+			break;
+		case 10:
+			{
+				String param1 = inRPCBuf.getString(); // server
+				OutHelper<String> param2 = new OutHelper<String>(); // result
+				ret = GetOnlineUsers(param1, param2);
+				outRPCBuf.putString(param2.value);
+			}
+			break;
+		case 11:
+			{
+				int inoutAsyncID = inRPCBuf.getInt32(); // call key
+				String param1 = inRPCBuf.getString(); // server
+				ret = GetOnlineUsers_T(inoutAsyncID, param1);
+			}
+			break;
+		case 12:
+			{
+				long param1 = inRPCBuf.getInt64(); // dateTime
+				ret = SetDateTime(param1);
+			}
+			break;
+		case 13:
+			{
+				int inoutAsyncID = inRPCBuf.getInt32(); // call key
+				long param1 = inRPCBuf.getInt64(); // dateTime
+				ret = SetDateTime_T(inoutAsyncID, param1);
+			}
+			break;
+		case 14:
+			{
+				OutHelper<Long> param1 = new OutHelper<Long>(); // dateTime
+				ret = GetDateTime(param1);
+				outRPCBuf.putInt64(param1.value);
+			}
+			break;
+		case 15:
+			{
+				int inoutAsyncID = inRPCBuf.getInt32(); // call key
+				ret = GetDateTime_T(inoutAsyncID);
+			}
+			break;
+		case 16:
+			{
+				String param1 = inRPCBuf.getString(); // server
+				String param2 = inRPCBuf.getString(); // host
+				ret = SyncDeviceTime(param1, param2);
+			}
+			break;
+		case 17:
+			{
+				int inoutAsyncID = inRPCBuf.getInt32(); // call key
+				String param1 = inRPCBuf.getString(); // server
+				String param2 = inRPCBuf.getString(); // host
+				ret = SyncDeviceTime_T(inoutAsyncID, param1, param2);
+			}
+			break;
+		case 18:
+			{
+				String param1 = inRPCBuf.getString(); // server
+				OutHelper<String> param2 = new OutHelper<String>(); // result
+				ret = GetServerInfo(param1, param2);
+				outRPCBuf.putString(param2.value);
+			}
+			break;
+		case 19:
+			{
+				int inoutAsyncID = inRPCBuf.getInt32(); // call key
+				String param1 = inRPCBuf.getString(); // server
+				ret = GetServerInfo_T(inoutAsyncID, param1);
+			}
+			break;
+		case 20:
+			{
+				String param1 = inRPCBuf.getString(); // server
+				OutHelper<String> param2 = new OutHelper<String>(); // info
+				ret = GetInfo(param1, param2);
+				outRPCBuf.putString(param2.value);
+			}
+			break;
+		case 21:
+			{
+				int inoutAsyncID = inRPCBuf.getInt32(); // call key
+				String param1 = inRPCBuf.getString(); // server
+				ret = GetInfo_T(inoutAsyncID, param1);
+			}
+			break;
+		case 22:
+			{
+				OutHelper<String> param1 = new OutHelper<String>(); // info
+				ret = GetOrganizationChart(param1);
+				outRPCBuf.putString(param1.value);
+			}
+			break;
+		case 23:
+			{
+				int inoutAsyncID = inRPCBuf.getInt32(); // call key
+				ret = GetOrganizationChart_T(inoutAsyncID);
+			}
+			break;
+		case 24:
+			{
+				String param1 = inRPCBuf.getString(); // server
+				OutHelper<String> param2 = new OutHelper<String>(); // result
+				ret = GetServerStatus(param1, param2);
+				outRPCBuf.putString(param2.value);
+			}
+			break;
+		case 25:
+			{
+				int inoutAsyncID = inRPCBuf.getInt32(); // call key
+				String param1 = inRPCBuf.getString(); // server
+				ret = GetServerStatus_T(inoutAsyncID, param1);
+			}
+			break;
+		case 26:
+			{
+				String param1 = inRPCBuf.getString(); // server
+				OutHelper<String> param2 = new OutHelper<String>(); // statusInfo
+				ret = GetTransferStatus(param1, param2);
+				outRPCBuf.putString(param2.value);
+			}
+			break;
+		case 27:
+			{
+				int inoutAsyncID = inRPCBuf.getInt32(); // call key
+				String param1 = inRPCBuf.getString(); // server
+				ret = GetTransferStatus_T(inoutAsyncID, param1);
+			}
+			break;
+		case 28:
+			{
+				Vector<String> param1 = new Vector<String>(); // infos
+				int length = Math.min(inRPCBuf.getInt32(), buff.length);
+				for (int i = 0; i < length; i++) {
+					String tmp1 = inRPCBuf.getString(); // infos
+					param1.add(tmp1);
+				}
+				Vector<Integer> param2 = new Vector<Integer>(); // results
+				ret = RegistGateway(param1, param2);
+				outRPCBuf.putInt32(param2.size());
+				for (Integer tmp0 : param2) {
+					outRPCBuf.putInt32(tmp0);
+				}
+			}
+			break;
+		case 29:
+			{
+				int inoutAsyncID = inRPCBuf.getInt32(); // call key
+				Vector<String> param1 = new Vector<String>(); // infos
+				int length = Math.min(inRPCBuf.getInt32(), buff.length);
+				for (int i = 0; i < length; i++) {
+					String tmp1 = inRPCBuf.getString(); // infos
+					param1.add(tmp1);
+				}
+				ret = RegistGateway_T(inoutAsyncID, param1);
+			}
+			break;
+		case 30:
+			{
+				Vector<String> param1 = new Vector<String>(); // objs
+				int length = Math.min(inRPCBuf.getInt32(), buff.length);
+				for (int i = 0; i < length; i++) {
+					String tmp1 = inRPCBuf.getString(); // objs
+					param1.add(tmp1);
+				}
+				ret = UnregistGateway(param1);
+			}
+			break;
+		case 31:
+			{
+				int inoutAsyncID = inRPCBuf.getInt32(); // call key
+				Vector<String> param1 = new Vector<String>(); // objs
+				int length = Math.min(inRPCBuf.getInt32(), buff.length);
+				for (int i = 0; i < length; i++) {
+					String tmp1 = inRPCBuf.getString(); // objs
+					param1.add(tmp1);
+				}
+				ret = UnregistGateway_T(inoutAsyncID, param1);
+			}
+			break;
+		case 32:
+			{
+				String param1 = inRPCBuf.getString(); // server
+				Vector<String> param2 = new Vector<String>(); // infos
+				ret = GetGatewayList(param1, param2);
+				outRPCBuf.putInt32(param2.size());
+				for (String tmp0 : param2) {
+					outRPCBuf.putString(tmp0);
+				}
+			}
+			break;
+		case 33:
+			{
+				int inoutAsyncID = inRPCBuf.getInt32(); // call key
+				String param1 = inRPCBuf.getString(); // server
+				ret = GetGatewayList_T(inoutAsyncID, param1);
+			}
+			break;
+		case 34:
+			{
+				String param1 = inRPCBuf.getString(); // server
+				OutHelper<String> param2 = new OutHelper<String>(); // result
+				ret = GetGatewayStatus(param1, param2);
+				outRPCBuf.putString(param2.value);
+			}
+			break;
+		case 35:
+			{
+				int inoutAsyncID = inRPCBuf.getInt32(); // call key
+				String param1 = inRPCBuf.getString(); // server
+				ret = GetGatewayStatus_T(inoutAsyncID, param1);
+			}
+			break;
+		case 36:
+			{
+				Vector<String> param1 = new Vector<String>(); // infos
+				int length = Math.min(inRPCBuf.getInt32(), buff.length);
+				for (int i = 0; i < length; i++) {
+					String tmp1 = inRPCBuf.getString(); // infos
+					param1.add(tmp1);
+				}
+				Vector<Integer> param2 = new Vector<Integer>(); // results
+				ret = RegistMount(param1, param2);
+				outRPCBuf.putInt32(param2.size());
+				for (Integer tmp0 : param2) {
+					outRPCBuf.putInt32(tmp0);
+				}
+			}
+			break;
+		case 37:
+			{
+				int inoutAsyncID = inRPCBuf.getInt32(); // call key
+				Vector<String> param1 = new Vector<String>(); // infos
+				int length = Math.min(inRPCBuf.getInt32(), buff.length);
+				for (int i = 0; i < length; i++) {
+					String tmp1 = inRPCBuf.getString(); // infos
+					param1.add(tmp1);
+				}
+				ret = RegistMount_T(inoutAsyncID, param1);
+			}
+			break;
+		case 38:
+			{
+				Vector<String> param1 = new Vector<String>(); // objs
+				int length = Math.min(inRPCBuf.getInt32(), buff.length);
+				for (int i = 0; i < length; i++) {
+					String tmp1 = inRPCBuf.getString(); // objs
+					param1.add(tmp1);
+				}
+				ret = UnregistMount(param1);
+			}
+			break;
+		case 39:
+			{
+				int inoutAsyncID = inRPCBuf.getInt32(); // call key
+				Vector<String> param1 = new Vector<String>(); // objs
+				int length = Math.min(inRPCBuf.getInt32(), buff.length);
+				for (int i = 0; i < length; i++) {
+					String tmp1 = inRPCBuf.getString(); // objs
+					param1.add(tmp1);
+				}
+				ret = UnregistMount_T(inoutAsyncID, param1);
+			}
+			break;
+		case 40:
+			{
+				String param1 = inRPCBuf.getString(); // server
+				Vector<String> param2 = new Vector<String>(); // infos
+				ret = GetMountList(param1, param2);
+				outRPCBuf.putInt32(param2.size());
+				for (String tmp0 : param2) {
+					outRPCBuf.putString(tmp0);
+				}
+			}
+			break;
+		case 41:
+			{
+				int inoutAsyncID = inRPCBuf.getInt32(); // call key
+				String param1 = inRPCBuf.getString(); // server
+				ret = GetMountList_T(inoutAsyncID, param1);
+			}
+			break;
+		case 42:
+			{
+				String param1 = inRPCBuf.getString(); // server
+				OutHelper<String> param2 = new OutHelper<String>(); // result
+				ret = GetMountStatus(param1, param2);
+				outRPCBuf.putString(param2.value);
+			}
+			break;
+		case 43:
+			{
+				int inoutAsyncID = inRPCBuf.getInt32(); // call key
+				String param1 = inRPCBuf.getString(); // server
+				ret = GetMountStatus_T(inoutAsyncID, param1);
+			}
+			break;
+		case 44:
+			{
+				Vector<String> param1 = new Vector<String>(); // infos
+				int length = Math.min(inRPCBuf.getInt32(), buff.length);
+				for (int i = 0; i < length; i++) {
+					String tmp1 = inRPCBuf.getString(); // infos
+					param1.add(tmp1);
+				}
+				Vector<Integer> param2 = new Vector<Integer>(); // results
+				ret = RegistDevice(param1, param2);
+				outRPCBuf.putInt32(param2.size());
+				for (Integer tmp0 : param2) {
+					outRPCBuf.putInt32(tmp0);
+				}
+			}
+			break;
+		case 45:
+			{
+				int inoutAsyncID = inRPCBuf.getInt32(); // call key
+				Vector<String> param1 = new Vector<String>(); // infos
+				int length = Math.min(inRPCBuf.getInt32(), buff.length);
+				for (int i = 0; i < length; i++) {
+					String tmp1 = inRPCBuf.getString(); // infos
+					param1.add(tmp1);
+				}
+				ret = RegistDevice_T(inoutAsyncID, param1);
+			}
+			break;
+		case 46:
+			{
+				Vector<String> param1 = new Vector<String>(); // objs
+				int length = Math.min(inRPCBuf.getInt32(), buff.length);
+				for (int i = 0; i < length; i++) {
+					String tmp1 = inRPCBuf.getString(); // objs
+					param1.add(tmp1);
+				}
+				ret = UnregistDevice(param1);
+			}
+			break;
+		case 47:
+			{
+				int inoutAsyncID = inRPCBuf.getInt32(); // call key
+				Vector<String> param1 = new Vector<String>(); // objs
+				int length = Math.min(inRPCBuf.getInt32(), buff.length);
+				for (int i = 0; i < length; i++) {
+					String tmp1 = inRPCBuf.getString(); // objs
+					param1.add(tmp1);
+				}
+				ret = UnregistDevice_T(inoutAsyncID, param1);
+			}
+			break;
+		case 48:
+			{
+				String param1 = inRPCBuf.getString(); // server
+				Vector<String> param2 = new Vector<String>(); // infos
+				ret = GetDeviceList(param1, param2);
+				outRPCBuf.putInt32(param2.size());
+				for (String tmp0 : param2) {
+					outRPCBuf.putString(tmp0);
+				}
+			}
+			break;
+		case 49:
+			{
+				int inoutAsyncID = inRPCBuf.getInt32(); // call key
+				String param1 = inRPCBuf.getString(); // server
+				ret = GetDeviceList_T(inoutAsyncID, param1);
+			}
+			break;
+		case 50:
+			{
+				String param1 = inRPCBuf.getString(); // obj
+				OutHelper<String> param2 = new OutHelper<String>(); // result
+				ret = GetDeviceStatus(param1, param2);
+				outRPCBuf.putString(param2.value);
+			}
+			break;
+		case 51:
+			{
+				int inoutAsyncID = inRPCBuf.getInt32(); // call key
+				String param1 = inRPCBuf.getString(); // obj
+				ret = GetDeviceStatus_T(inoutAsyncID, param1);
+			}
+			break;
+		case 52:
+			{
+				Vector<String> param1 = new Vector<String>(); // infos
+				int length = Math.min(inRPCBuf.getInt32(), buff.length);
+				for (int i = 0; i < length; i++) {
+					String tmp1 = inRPCBuf.getString(); // infos
+					param1.add(tmp1);
+				}
+				Vector<Integer> param2 = new Vector<Integer>(); // results
+				ret = RegistCamera(param1, param2);
+				outRPCBuf.putInt32(param2.size());
+				for (Integer tmp0 : param2) {
+					outRPCBuf.putInt32(tmp0);
+				}
+			}
+			break;
+		case 53:
+			{
+				int inoutAsyncID = inRPCBuf.getInt32(); // call key
+				Vector<String> param1 = new Vector<String>(); // infos
+				int length = Math.min(inRPCBuf.getInt32(), buff.length);
+				for (int i = 0; i < length; i++) {
+					String tmp1 = inRPCBuf.getString(); // infos
+					param1.add(tmp1);
+				}
+				ret = RegistCamera_T(inoutAsyncID, param1);
+			}
+			break;
+		case 54:
+			{
+				Vector<String> param1 = new Vector<String>(); // objs
+				int length = Math.min(inRPCBuf.getInt32(), buff.length);
+				for (int i = 0; i < length; i++) {
+					String tmp1 = inRPCBuf.getString(); // objs
+					param1.add(tmp1);
+				}
+				ret = UnregistCamera(param1);
+			}
+			break;
+		case 55:
+			{
+				int inoutAsyncID = inRPCBuf.getInt32(); // call key
+				Vector<String> param1 = new Vector<String>(); // objs
+				int length = Math.min(inRPCBuf.getInt32(), buff.length);
+				for (int i = 0; i < length; i++) {
+					String tmp1 = inRPCBuf.getString(); // objs
+					param1.add(tmp1);
+				}
+				ret = UnregistCamera_T(inoutAsyncID, param1);
+			}
+			break;
+		case 56:
+			{
+				String param1 = inRPCBuf.getString(); // server
+				Vector<String> param2 = new Vector<String>(); // infos
+				ret = GetCameraList(param1, param2);
+				outRPCBuf.putInt32(param2.size());
+				for (String tmp0 : param2) {
+					outRPCBuf.putString(tmp0);
+				}
+			}
+			break;
+		case 57:
+			{
+				int inoutAsyncID = inRPCBuf.getInt32(); // call key
+				String param1 = inRPCBuf.getString(); // server
+				ret = GetCameraList_T(inoutAsyncID, param1);
+			}
+			break;
+		case 58:
+			{
+				String param1 = inRPCBuf.getString(); // obj
+				OutHelper<String> param2 = new OutHelper<String>(); // result
+				ret = GetCameraStatus(param1, param2);
+				outRPCBuf.putString(param2.value);
+			}
+			break;
+		case 59:
+			{
+				int inoutAsyncID = inRPCBuf.getInt32(); // call key
+				String param1 = inRPCBuf.getString(); // obj
+				ret = GetCameraStatus_T(inoutAsyncID, param1);
+			}
+			break;
+		case 60:
+			{
+				Vector<String> param1 = new Vector<String>(); // infos
+				int length = Math.min(inRPCBuf.getInt32(), buff.length);
+				for (int i = 0; i < length; i++) {
+					String tmp1 = inRPCBuf.getString(); // infos
+					param1.add(tmp1);
+				}
+				Vector<Integer> param2 = new Vector<Integer>(); // results
+				ret = RegistMonitor(param1, param2);
+				outRPCBuf.putInt32(param2.size());
+				for (Integer tmp0 : param2) {
+					outRPCBuf.putInt32(tmp0);
+				}
+			}
+			break;
+		case 61:
+			{
+				int inoutAsyncID = inRPCBuf.getInt32(); // call key
+				Vector<String> param1 = new Vector<String>(); // infos
+				int length = Math.min(inRPCBuf.getInt32(), buff.length);
+				for (int i = 0; i < length; i++) {
+					String tmp1 = inRPCBuf.getString(); // infos
+					param1.add(tmp1);
+				}
+				ret = RegistMonitor_T(inoutAsyncID, param1);
+			}
+			break;
+		case 62:
+			{
+				Vector<String> param1 = new Vector<String>(); // objs
+				int length = Math.min(inRPCBuf.getInt32(), buff.length);
+				for (int i = 0; i < length; i++) {
+					String tmp1 = inRPCBuf.getString(); // objs
+					param1.add(tmp1);
+				}
+				ret = UnregistMonitor(param1);
+			}
+			break;
+		case 63:
+			{
+				int inoutAsyncID = inRPCBuf.getInt32(); // call key
+				Vector<String> param1 = new Vector<String>(); // objs
+				int length = Math.min(inRPCBuf.getInt32(), buff.length);
+				for (int i = 0; i < length; i++) {
+					String tmp1 = inRPCBuf.getString(); // objs
+					param1.add(tmp1);
+				}
+				ret = UnregistMonitor_T(inoutAsyncID, param1);
+			}
+			break;
+		case 64:
+			{
+				String param1 = inRPCBuf.getString(); // server
+				Vector<String> param2 = new Vector<String>(); // infos
+				ret = GetMonitorList(param1, param2);
+				outRPCBuf.putInt32(param2.size());
+				for (String tmp0 : param2) {
+					outRPCBuf.putString(tmp0);
+				}
+			}
+			break;
+		case 65:
+			{
+				int inoutAsyncID = inRPCBuf.getInt32(); // call key
+				String param1 = inRPCBuf.getString(); // server
+				ret = GetMonitorList_T(inoutAsyncID, param1);
+			}
+			break;
+		case 66:
+			{
+				String param1 = inRPCBuf.getString(); // obj
+				OutHelper<String> param2 = new OutHelper<String>(); // result
+				ret = GetMonitorStatus(param1, param2);
+				outRPCBuf.putString(param2.value);
+			}
+			break;
+		case 67:
+			{
+				int inoutAsyncID = inRPCBuf.getInt32(); // call key
+				String param1 = inRPCBuf.getString(); // obj
+				ret = GetMonitorStatus_T(inoutAsyncID, param1);
+			}
+			break;
+		case 68:
+			{
+				Vector<String> param1 = new Vector<String>(); // infos
+				int length = Math.min(inRPCBuf.getInt32(), buff.length);
+				for (int i = 0; i < length; i++) {
+					String tmp1 = inRPCBuf.getString(); // infos
+					param1.add(tmp1);
+				}
+				Vector<Integer> param2 = new Vector<Integer>(); // results
+				ret = RegistTrunkIn(param1, param2);
+				outRPCBuf.putInt32(param2.size());
+				for (Integer tmp0 : param2) {
+					outRPCBuf.putInt32(tmp0);
+				}
+			}
+			break;
+		case 69:
+			{
+				int inoutAsyncID = inRPCBuf.getInt32(); // call key
+				Vector<String> param1 = new Vector<String>(); // infos
+				int length = Math.min(inRPCBuf.getInt32(), buff.length);
+				for (int i = 0; i < length; i++) {
+					String tmp1 = inRPCBuf.getString(); // infos
+					param1.add(tmp1);
+				}
+				ret = RegistTrunkIn_T(inoutAsyncID, param1);
+			}
+			break;
+		case 70:
+			{
+				Vector<String> param1 = new Vector<String>(); // objs
+				int length = Math.min(inRPCBuf.getInt32(), buff.length);
+				for (int i = 0; i < length; i++) {
+					String tmp1 = inRPCBuf.getString(); // objs
+					param1.add(tmp1);
+				}
+				ret = UnregistTrunkIn(param1);
+			}
+			break;
+		case 71:
+			{
+				int inoutAsyncID = inRPCBuf.getInt32(); // call key
+				Vector<String> param1 = new Vector<String>(); // objs
+				int length = Math.min(inRPCBuf.getInt32(), buff.length);
+				for (int i = 0; i < length; i++) {
+					String tmp1 = inRPCBuf.getString(); // objs
+					param1.add(tmp1);
+				}
+				ret = UnregistTrunkIn_T(inoutAsyncID, param1);
+			}
+			break;
+		case 72:
+			{
+				String param1 = inRPCBuf.getString(); // server
+				Vector<String> param2 = new Vector<String>(); // infos
+				ret = GetTrunkInList(param1, param2);
+				outRPCBuf.putInt32(param2.size());
+				for (String tmp0 : param2) {
+					outRPCBuf.putString(tmp0);
+				}
+			}
+			break;
+		case 73:
+			{
+				int inoutAsyncID = inRPCBuf.getInt32(); // call key
+				String param1 = inRPCBuf.getString(); // server
+				ret = GetTrunkInList_T(inoutAsyncID, param1);
+			}
+			break;
+		case 74:
+			{
+				String param1 = inRPCBuf.getString(); // obj
+				OutHelper<String> param2 = new OutHelper<String>(); // result
+				ret = GetTrunkInStatus(param1, param2);
+				outRPCBuf.putString(param2.value);
+			}
+			break;
+		case 75:
+			{
+				int inoutAsyncID = inRPCBuf.getInt32(); // call key
+				String param1 = inRPCBuf.getString(); // obj
+				ret = GetTrunkInStatus_T(inoutAsyncID, param1);
+			}
+			break;
+		case 76:
+			{
+				Vector<String> param1 = new Vector<String>(); // infos
+				int length = Math.min(inRPCBuf.getInt32(), buff.length);
+				for (int i = 0; i < length; i++) {
+					String tmp1 = inRPCBuf.getString(); // infos
+					param1.add(tmp1);
+				}
+				Vector<Integer> param2 = new Vector<Integer>(); // results
+				ret = RegistTrunkOut(param1, param2);
+				outRPCBuf.putInt32(param2.size());
+				for (Integer tmp0 : param2) {
+					outRPCBuf.putInt32(tmp0);
+				}
+			}
+			break;
+		case 77:
+			{
+				int inoutAsyncID = inRPCBuf.getInt32(); // call key
+				Vector<String> param1 = new Vector<String>(); // infos
+				int length = Math.min(inRPCBuf.getInt32(), buff.length);
+				for (int i = 0; i < length; i++) {
+					String tmp1 = inRPCBuf.getString(); // infos
+					param1.add(tmp1);
+				}
+				ret = RegistTrunkOut_T(inoutAsyncID, param1);
+			}
+			break;
+		case 78:
+			{
+				Vector<String> param1 = new Vector<String>(); // objs
+				int length = Math.min(inRPCBuf.getInt32(), buff.length);
+				for (int i = 0; i < length; i++) {
+					String tmp1 = inRPCBuf.getString(); // objs
+					param1.add(tmp1);
+				}
+				ret = UnregistTrunkOut(param1);
+			}
+			break;
+		case 79:
+			{
+				int inoutAsyncID = inRPCBuf.getInt32(); // call key
+				Vector<String> param1 = new Vector<String>(); // objs
+				int length = Math.min(inRPCBuf.getInt32(), buff.length);
+				for (int i = 0; i < length; i++) {
+					String tmp1 = inRPCBuf.getString(); // objs
+					param1.add(tmp1);
+				}
+				ret = UnregistTrunkOut_T(inoutAsyncID, param1);
+			}
+			break;
+		case 80:
+			{
+				String param1 = inRPCBuf.getString(); // server
+				Vector<String> param2 = new Vector<String>(); // infos
+				ret = GetTrunkOutList(param1, param2);
+				outRPCBuf.putInt32(param2.size());
+				for (String tmp0 : param2) {
+					outRPCBuf.putString(tmp0);
+				}
+			}
+			break;
+		case 81:
+			{
+				int inoutAsyncID = inRPCBuf.getInt32(); // call key
+				String param1 = inRPCBuf.getString(); // server
+				ret = GetTrunkOutList_T(inoutAsyncID, param1);
+			}
+			break;
+		case 82:
+			{
+				String param1 = inRPCBuf.getString(); // obj
+				OutHelper<String> param2 = new OutHelper<String>(); // result
+				ret = GetTrunkOutStatus(param1, param2);
+				outRPCBuf.putString(param2.value);
+			}
+			break;
+		case 83:
+			{
+				int inoutAsyncID = inRPCBuf.getInt32(); // call key
+				String param1 = inRPCBuf.getString(); // obj
+				ret = GetTrunkOutStatus_T(inoutAsyncID, param1);
+			}
+			break;
+		case 84:
+			{
+				Vector<String> param1 = new Vector<String>(); // infos
+				int length = Math.min(inRPCBuf.getInt32(), buff.length);
+				for (int i = 0; i < length; i++) {
+					String tmp1 = inRPCBuf.getString(); // infos
+					param1.add(tmp1);
+				}
+				Vector<Integer> param2 = new Vector<Integer>(); // results
+				ret = RegistAudio(param1, param2);
+				outRPCBuf.putInt32(param2.size());
+				for (Integer tmp0 : param2) {
+					outRPCBuf.putInt32(tmp0);
+				}
+			}
+			break;
+		case 85:
+			{
+				int inoutAsyncID = inRPCBuf.getInt32(); // call key
+				Vector<String> param1 = new Vector<String>(); // infos
+				int length = Math.min(inRPCBuf.getInt32(), buff.length);
+				for (int i = 0; i < length; i++) {
+					String tmp1 = inRPCBuf.getString(); // infos
+					param1.add(tmp1);
+				}
+				ret = RegistAudio_T(inoutAsyncID, param1);
+			}
+			break;
+		case 86:
+			{
+				Vector<String> param1 = new Vector<String>(); // objs
+				int length = Math.min(inRPCBuf.getInt32(), buff.length);
+				for (int i = 0; i < length; i++) {
+					String tmp1 = inRPCBuf.getString(); // objs
+					param1.add(tmp1);
+				}
+				ret = UnregistAudio(param1);
+			}
+			break;
+		case 87:
+			{
+				int inoutAsyncID = inRPCBuf.getInt32(); // call key
+				Vector<String> param1 = new Vector<String>(); // objs
+				int length = Math.min(inRPCBuf.getInt32(), buff.length);
+				for (int i = 0; i < length; i++) {
+					String tmp1 = inRPCBuf.getString(); // objs
+					param1.add(tmp1);
+				}
+				ret = UnregistAudio_T(inoutAsyncID, param1);
+			}
+			break;
+		case 88:
+			{
+				String param1 = inRPCBuf.getString(); // server
+				Vector<String> param2 = new Vector<String>(); // infos
+				ret = GetAudioList(param1, param2);
+				outRPCBuf.putInt32(param2.size());
+				for (String tmp0 : param2) {
+					outRPCBuf.putString(tmp0);
+				}
+			}
+			break;
+		case 89:
+			{
+				int inoutAsyncID = inRPCBuf.getInt32(); // call key
+				String param1 = inRPCBuf.getString(); // server
+				ret = GetAudioList_T(inoutAsyncID, param1);
+			}
+			break;
+		case 90:
+			{
+				String param1 = inRPCBuf.getString(); // obj
+				OutHelper<String> param2 = new OutHelper<String>(); // result
+				ret = GetAudioStatus(param1, param2);
+				outRPCBuf.putString(param2.value);
+			}
+			break;
+		case 91:
+			{
+				int inoutAsyncID = inRPCBuf.getInt32(); // call key
+				String param1 = inRPCBuf.getString(); // obj
+				ret = GetAudioStatus_T(inoutAsyncID, param1);
+			}
+			break;
+		case 92:
+			{
+				Vector<String> param1 = new Vector<String>(); // infos
+				int length = Math.min(inRPCBuf.getInt32(), buff.length);
+				for (int i = 0; i < length; i++) {
+					String tmp1 = inRPCBuf.getString(); // infos
+					param1.add(tmp1);
+				}
+				Vector<Integer> param2 = new Vector<Integer>(); // results
+				ret = RegistAlarmIn(param1, param2);
+				outRPCBuf.putInt32(param2.size());
+				for (Integer tmp0 : param2) {
+					outRPCBuf.putInt32(tmp0);
+				}
+			}
+			break;
+		case 93:
+			{
+				int inoutAsyncID = inRPCBuf.getInt32(); // call key
+				Vector<String> param1 = new Vector<String>(); // infos
+				int length = Math.min(inRPCBuf.getInt32(), buff.length);
+				for (int i = 0; i < length; i++) {
+					String tmp1 = inRPCBuf.getString(); // infos
+					param1.add(tmp1);
+				}
+				ret = RegistAlarmIn_T(inoutAsyncID, param1);
+			}
+			break;
+		case 94:
+			{
+				Vector<String> param1 = new Vector<String>(); // objs
+				int length = Math.min(inRPCBuf.getInt32(), buff.length);
+				for (int i = 0; i < length; i++) {
+					String tmp1 = inRPCBuf.getString(); // objs
+					param1.add(tmp1);
+				}
+				ret = UnregistAlarmIn(param1);
+			}
+			break;
+		case 95:
+			{
+				int inoutAsyncID = inRPCBuf.getInt32(); // call key
+				Vector<String> param1 = new Vector<String>(); // objs
+				int length = Math.min(inRPCBuf.getInt32(), buff.length);
+				for (int i = 0; i < length; i++) {
+					String tmp1 = inRPCBuf.getString(); // objs
+					param1.add(tmp1);
+				}
+				ret = UnregistAlarmIn_T(inoutAsyncID, param1);
+			}
+			break;
+		case 96:
+			{
+				String param1 = inRPCBuf.getString(); // server
+				Vector<String> param2 = new Vector<String>(); // infos
+				ret = GetAlarmInList(param1, param2);
+				outRPCBuf.putInt32(param2.size());
+				for (String tmp0 : param2) {
+					outRPCBuf.putString(tmp0);
+				}
+			}
+			break;
+		case 97:
+			{
+				int inoutAsyncID = inRPCBuf.getInt32(); // call key
+				String param1 = inRPCBuf.getString(); // server
+				ret = GetAlarmInList_T(inoutAsyncID, param1);
+			}
+			break;
+		case 98:
+			{
+				String param1 = inRPCBuf.getString(); // obj
+				OutHelper<String> param2 = new OutHelper<String>(); // result
+				ret = GetAlarmInStatus(param1, param2);
+				outRPCBuf.putString(param2.value);
+			}
+			break;
+		case 99:
+			{
+				int inoutAsyncID = inRPCBuf.getInt32(); // call key
+				String param1 = inRPCBuf.getString(); // obj
+				ret = GetAlarmInStatus_T(inoutAsyncID, param1);
+			}
+			break;
+		case 100:
+			{
+				Vector<String> param1 = new Vector<String>(); // infos
+				int length = Math.min(inRPCBuf.getInt32(), buff.length);
+				for (int i = 0; i < length; i++) {
+					String tmp1 = inRPCBuf.getString(); // infos
+					param1.add(tmp1);
+				}
+				Vector<Integer> param2 = new Vector<Integer>(); // results
+				ret = RegistAlarmOut(param1, param2);
+				outRPCBuf.putInt32(param2.size());
+				for (Integer tmp0 : param2) {
+					outRPCBuf.putInt32(tmp0);
+				}
+			}
+			break;
+		case 101:
+			{
+				int inoutAsyncID = inRPCBuf.getInt32(); // call key
+				Vector<String> param1 = new Vector<String>(); // infos
+				int length = Math.min(inRPCBuf.getInt32(), buff.length);
+				for (int i = 0; i < length; i++) {
+					String tmp1 = inRPCBuf.getString(); // infos
+					param1.add(tmp1);
+				}
+				ret = RegistAlarmOut_T(inoutAsyncID, param1);
+			}
+			break;
+		case 102:
+			{
+				Vector<String> param1 = new Vector<String>(); // objs
+				int length = Math.min(inRPCBuf.getInt32(), buff.length);
+				for (int i = 0; i < length; i++) {
+					String tmp1 = inRPCBuf.getString(); // objs
+					param1.add(tmp1);
+				}
+				ret = UnregistAlarmOut(param1);
+			}
+			break;
+		case 103:
+			{
+				int inoutAsyncID = inRPCBuf.getInt32(); // call key
+				Vector<String> param1 = new Vector<String>(); // objs
+				int length = Math.min(inRPCBuf.getInt32(), buff.length);
+				for (int i = 0; i < length; i++) {
+					String tmp1 = inRPCBuf.getString(); // objs
+					param1.add(tmp1);
+				}
+				ret = UnregistAlarmOut_T(inoutAsyncID, param1);
+			}
+			break;
+		case 104:
+			{
+				String param1 = inRPCBuf.getString(); // server
+				Vector<String> param2 = new Vector<String>(); // infos
+				ret = GetAlarmOutList(param1, param2);
+				outRPCBuf.putInt32(param2.size());
+				for (String tmp0 : param2) {
+					outRPCBuf.putString(tmp0);
+				}
+			}
+			break;
+		case 105:
+			{
+				int inoutAsyncID = inRPCBuf.getInt32(); // call key
+				String param1 = inRPCBuf.getString(); // server
+				ret = GetAlarmOutList_T(inoutAsyncID, param1);
+			}
+			break;
+		case 106:
+			{
+				String param1 = inRPCBuf.getString(); // obj
+				OutHelper<String> param2 = new OutHelper<String>(); // result
+				ret = GetAlarmOutStatus(param1, param2);
+				outRPCBuf.putString(param2.value);
+			}
+			break;
+		case 107:
+			{
+				int inoutAsyncID = inRPCBuf.getInt32(); // call key
+				String param1 = inRPCBuf.getString(); // obj
+				ret = GetAlarmOutStatus_T(inoutAsyncID, param1);
+			}
+			break;
+		case 108:
+			{
+				String param1 = inRPCBuf.getString(); // obj
+				int param2 = inRPCBuf.getInt32(); // level
+				ret = SetCameraLevel(param1, param2);
+			}
+			break;
+		case 109:
+			{
+				int inoutAsyncID = inRPCBuf.getInt32(); // call key
+				String param1 = inRPCBuf.getString(); // obj
+				int param2 = inRPCBuf.getInt32(); // level
+				ret = SetCameraLevel_T(inoutAsyncID, param1, param2);
+			}
+			break;
+		case 110:
+			{
+				String param1 = inRPCBuf.getString(); // obj
+				ret = RequestCameraIFrame(param1);
+			}
+			break;
+		case 111:
+			{
+				int inoutAsyncID = inRPCBuf.getInt32(); // call key
+				String param1 = inRPCBuf.getString(); // obj
+				ret = RequestCameraIFrame_T(inoutAsyncID, param1);
+			}
+			break;
+		case 112:
+			{
+				String param1 = inRPCBuf.getString(); // obj
+				OutHelper<String> param2 = new OutHelper<String>(); // result
+				ret = GetRecordSchedule(param1, param2);
+				outRPCBuf.putString(param2.value);
+			}
+			break;
+		case 113:
+			{
+				int inoutAsyncID = inRPCBuf.getInt32(); // call key
+				String param1 = inRPCBuf.getString(); // obj
+				ret = GetRecordSchedule_T(inoutAsyncID, param1);
+			}
+			break;
+		case 114:
+			{
+				String param1 = inRPCBuf.getString(); // obj
+				ret = StartRecord(param1);
+			}
+			break;
+		case 115:
+			{
+				int inoutAsyncID = inRPCBuf.getInt32(); // call key
+				String param1 = inRPCBuf.getString(); // obj
+				ret = StartRecord_T(inoutAsyncID, param1);
+			}
+			break;
+		case 116:
+			{
+				String param1 = inRPCBuf.getString(); // obj
+				ret = StopRecord(param1);
+			}
+			break;
+		case 117:
+			{
+				int inoutAsyncID = inRPCBuf.getInt32(); // call key
+				String param1 = inRPCBuf.getString(); // obj
+				ret = StopRecord_T(inoutAsyncID, param1);
+			}
+			break;
+		case 118:
+			{
+				String param1 = inRPCBuf.getString(); // obj
+				short param2 = inRPCBuf.getInt16(); // vodType
+				long param3 = inRPCBuf.getInt64(); // beginTime
+				long param4 = inRPCBuf.getInt64(); // endTime
+				OutHelper<String> param5 = new OutHelper<String>(); // result
+				ret = VodQueryTimeSeg(param1, param2, param3, param4, param5);
+				outRPCBuf.putString(param5.value);
+			}
+			break;
+		case 119:
+			{
+				int inoutAsyncID = inRPCBuf.getInt32(); // call key
+				String param1 = inRPCBuf.getString(); // obj
+				short param2 = inRPCBuf.getInt16(); // vodType
+				long param3 = inRPCBuf.getInt64(); // beginTime
+				long param4 = inRPCBuf.getInt64(); // endTime
+				ret = VodQueryTimeSeg_T(inoutAsyncID, param1, param2, param3, param4);
+			}
+			break;
+		case 120:
+			{
+				String param1 = inRPCBuf.getString(); // obj
+				short param2 = inRPCBuf.getInt16(); // vodType
+				long param3 = inRPCBuf.getInt64(); // beginTime
+				long param4 = inRPCBuf.getInt64(); // endTime
+				OutHelper<String> param5 = new OutHelper<String>(); // result
+				ret = VodQueryFile(param1, param2, param3, param4, param5);
+				outRPCBuf.putString(param5.value);
+			}
+			break;
+		case 121:
+			{
+				int inoutAsyncID = inRPCBuf.getInt32(); // call key
+				String param1 = inRPCBuf.getString(); // obj
+				short param2 = inRPCBuf.getInt16(); // vodType
+				long param3 = inRPCBuf.getInt64(); // beginTime
+				long param4 = inRPCBuf.getInt64(); // endTime
+				ret = VodQueryFile_T(inoutAsyncID, param1, param2, param3, param4);
+			}
+			break;
+		case 122:
+			{
+				String param1 = inRPCBuf.getString(); // obj
+				long param2 = inRPCBuf.getInt64(); // beginTime
+				long param3 = inRPCBuf.getInt64(); // endTime
+				ret = VodProtectTimeSeg(param1, param2, param3);
+			}
+			break;
+		case 123:
+			{
+				int inoutAsyncID = inRPCBuf.getInt32(); // call key
+				String param1 = inRPCBuf.getString(); // obj
+				long param2 = inRPCBuf.getInt64(); // beginTime
+				long param3 = inRPCBuf.getInt64(); // endTime
+				ret = VodProtectTimeSeg_T(inoutAsyncID, param1, param2, param3);
+			}
+			break;
+		case 124:
+			{
+				String param1 = inRPCBuf.getString(); // obj
+				long param2 = inRPCBuf.getInt64(); // beginTime
+				long param3 = inRPCBuf.getInt64(); // endTime
+				ret = VodUnprotectTimeSeg(param1, param2, param3);
+			}
+			break;
+		case 125:
+			{
+				int inoutAsyncID = inRPCBuf.getInt32(); // call key
+				String param1 = inRPCBuf.getString(); // obj
+				long param2 = inRPCBuf.getInt64(); // beginTime
+				long param3 = inRPCBuf.getInt64(); // endTime
+				ret = VodUnprotectTimeSeg_T(inoutAsyncID, param1, param2, param3);
+			}
+			break;
+		case 126:
+			{
+				String param1 = inRPCBuf.getString(); // obj
+				OutHelper<String> param2 = new OutHelper<String>(); // result
+				ret = VodQueryProtectionTimeSeg(param1, param2);
+				outRPCBuf.putString(param2.value);
+			}
+			break;
+		case 127:
+			{
+				int inoutAsyncID = inRPCBuf.getInt32(); // call key
+				String param1 = inRPCBuf.getString(); // obj
+				ret = VodQueryProtectionTimeSeg_T(inoutAsyncID, param1);
+			}
+			break;
+		case 128:
+			{
+				OutHelper<String> param1 = new OutHelper<String>(); // results
+				ret = GetVodStatus(param1);
+				outRPCBuf.putString(param1.value);
+			}
+			break;
+		case 129:
+			{
+				int inoutAsyncID = inRPCBuf.getInt32(); // call key
+				ret = GetVodStatus_T(inoutAsyncID);
+			}
+			break;
+		case 130:
+			{
+				String param1 = inRPCBuf.getString(); // obj
+				int param2 = inRPCBuf.getInt32(); // cmd
+				int param3 = inRPCBuf.getInt32(); // param
+				ret = PtzControl(param1, param2, param3);
+			}
+			break;
+		case 131:
+			{
+				int inoutAsyncID = inRPCBuf.getInt32(); // call key
+				String param1 = inRPCBuf.getString(); // obj
+				int param2 = inRPCBuf.getInt32(); // cmd
+				int param3 = inRPCBuf.getInt32(); // param
+				ret = PtzControl_T(inoutAsyncID, param1, param2, param3);
+			}
+			break;
+		case 132:
+			{
+				String param1 = inRPCBuf.getString(); // obj
+				int param2 = inRPCBuf.getInt32(); // lockTime
+				ret = PtzLock(param1, param2);
+			}
+			break;
+		case 133:
+			{
+				int inoutAsyncID = inRPCBuf.getInt32(); // call key
+				String param1 = inRPCBuf.getString(); // obj
+				int param2 = inRPCBuf.getInt32(); // lockTime
+				ret = PtzLock_T(inoutAsyncID, param1, param2);
+			}
+			break;
+		case 134:
+			{
+				String param1 = inRPCBuf.getString(); // obj
+				int param2 = inRPCBuf.getInt32(); // cmd
+				String param3 = inRPCBuf.getString(); // param
+				ret = PtzControlEx(param1, param2, param3);
+			}
+			break;
+		case 135:
+			{
+				int inoutAsyncID = inRPCBuf.getInt32(); // call key
+				String param1 = inRPCBuf.getString(); // obj
+				int param2 = inRPCBuf.getInt32(); // cmd
+				String param3 = inRPCBuf.getString(); // param
+				ret = PtzControlEx_T(inoutAsyncID, param1, param2, param3);
+			}
+			break;
+		case 136:
+			{
+				String param1 = inRPCBuf.getString(); // obj
+				OutHelper<String> param2 = new OutHelper<String>(); // result
+				ret = GetPtzStatus(param1, param2);
+				outRPCBuf.putString(param2.value);
+			}
+			break;
+		case 137:
+			{
+				int inoutAsyncID = inRPCBuf.getInt32(); // call key
+				String param1 = inRPCBuf.getString(); // obj
+				ret = GetPtzStatus_T(inoutAsyncID, param1);
+			}
+			break;
+		case 138:
+			{
+				OutHelper<String> param1 = new OutHelper<String>(); // addr
+				ret = GetAuthService(param1);
+				outRPCBuf.putString(param1.value);
+			}
+			break;
+		case 139:
+			{
+				int inoutAsyncID = inRPCBuf.getInt32(); // call key
+				ret = GetAuthService_T(inoutAsyncID);
+			}
+			break;
+		case 140:
+			{
+				Vector<String> param1 = new Vector<String>(); // infos
+				int length = Math.min(inRPCBuf.getInt32(), buff.length);
+				for (int i = 0; i < length; i++) {
+					String tmp1 = inRPCBuf.getString(); // infos
+					param1.add(tmp1);
+				}
+				Vector<Integer> param2 = new Vector<Integer>(); // results
+				ret = RegistForwardService(param1, param2);
+				outRPCBuf.putInt32(param2.size());
+				for (Integer tmp0 : param2) {
+					outRPCBuf.putInt32(tmp0);
+				}
+			}
+			break;
+		case 141:
+			{
+				int inoutAsyncID = inRPCBuf.getInt32(); // call key
+				Vector<String> param1 = new Vector<String>(); // infos
+				int length = Math.min(inRPCBuf.getInt32(), buff.length);
+				for (int i = 0; i < length; i++) {
+					String tmp1 = inRPCBuf.getString(); // infos
+					param1.add(tmp1);
+				}
+				ret = RegistForwardService_T(inoutAsyncID, param1);
+			}
+			break;
+		case 142:
+			{
+				Vector<String> param1 = new Vector<String>(); // objs
+				int length = Math.min(inRPCBuf.getInt32(), buff.length);
+				for (int i = 0; i < length; i++) {
+					String tmp1 = inRPCBuf.getString(); // objs
+					param1.add(tmp1);
+				}
+				Vector<Integer> param2 = new Vector<Integer>(); // results
+				ret = UnregistForwardService(param1, param2);
+				outRPCBuf.putInt32(param2.size());
+				for (Integer tmp0 : param2) {
+					outRPCBuf.putInt32(tmp0);
+				}
+			}
+			break;
+		case 143:
+			{
+				int inoutAsyncID = inRPCBuf.getInt32(); // call key
+				Vector<String> param1 = new Vector<String>(); // objs
+				int length = Math.min(inRPCBuf.getInt32(), buff.length);
+				for (int i = 0; i < length; i++) {
+					String tmp1 = inRPCBuf.getString(); // objs
+					param1.add(tmp1);
+				}
+				ret = UnregistForwardService_T(inoutAsyncID, param1);
+			}
+			break;
+		case 144:
+			{
+				String param1 = inRPCBuf.getString(); // server
+				Vector<String> param2 = new Vector<String>(); // infos
+				ret = GetForwardServiceList(param1, param2);
+				outRPCBuf.putInt32(param2.size());
+				for (String tmp0 : param2) {
+					outRPCBuf.putString(tmp0);
+				}
+			}
+			break;
+		case 145:
+			{
+				int inoutAsyncID = inRPCBuf.getInt32(); // call key
+				String param1 = inRPCBuf.getString(); // server
+				ret = GetForwardServiceList_T(inoutAsyncID, param1);
+			}
+			break;
+		case 146:
+			{
+				OutHelper<String> param1 = new OutHelper<String>(); // addr
+				OutHelper<byte[]> param2 = new OutHelper<byte[]>(); // ticket
+				ret = GetRecordService(param1, param2);
+				outRPCBuf.putIPP(param1.value);
+				outRPCBuf.putBinary(param2.value);
+			}
+			break;
+		case 147:
+			{
+				int inoutAsyncID = inRPCBuf.getInt32(); // call key
+				ret = GetRecordService_T(inoutAsyncID);
+			}
+			break;
+		case 148:
+			{
+				OutHelper<String> param1 = new OutHelper<String>(); // addr
+				ret = GetStorageService(param1);
+				outRPCBuf.putString(param1.value);
+			}
+			break;
+		case 149:
+			{
+				int inoutAsyncID = inRPCBuf.getInt32(); // call key
+				ret = GetStorageService_T(inoutAsyncID);
+			}
+			break;
+		case 150:
+			{
+				OutHelper<String> param1 = new OutHelper<String>(); // addr
+				ret = GetLogService(param1);
+				outRPCBuf.putString(param1.value);
+			}
+			break;
+		case 151:
+			{
+				int inoutAsyncID = inRPCBuf.getInt32(); // call key
+				ret = GetLogService_T(inoutAsyncID);
+			}
+			break;
+		case 152:
+			{
+				Vector<String> param1 = new Vector<String>(); // addrs
+				ret = GetForwardServices(param1);
+				outRPCBuf.putInt32(param1.size());
+				for (String tmp0 : param1) {
+					outRPCBuf.putString(tmp0);
+				}
+			}
+			break;
+		case 153:
+			{
+				int inoutAsyncID = inRPCBuf.getInt32(); // call key
+				ret = GetForwardServices_T(inoutAsyncID);
+			}
+			break;
+		case 154:
+			{
+				String param1 = inRPCBuf.getString(); // scriptType
+				String param2 = inRPCBuf.getString(); // script
+				OutHelper<String> param3 = new OutHelper<String>(); // result
+				ret = ExecuteScript(param1, param2, param3);
+				outRPCBuf.putString(param3.value);
+			}
+			break;
+		case 155:
+			{
+				int inoutAsyncID = inRPCBuf.getInt32(); // call key
+				String param1 = inRPCBuf.getString(); // scriptType
+				String param2 = inRPCBuf.getString(); // script
+				ret = ExecuteScript_T(inoutAsyncID, param1, param2);
+			}
+			break;
+		case 156:
+			{
+				int param1 = inRPCBuf.getInt32(); // serviceType
+				OutHelper<String> param2 = new OutHelper<String>(); // result
+				ret = GetServiceStatus(param1, param2);
+				outRPCBuf.putString(param2.value);
+			}
+			break;
+		case 157:
+			{
+				int inoutAsyncID = inRPCBuf.getInt32(); // call key
+				int param1 = inRPCBuf.getInt32(); // serviceType
+				ret = GetServiceStatus_T(inoutAsyncID, param1);
+			}
+			break;
+		default:
+			ret = TCPSError.ERR_METHOD_NOT_MATCH;
+			break;
+		}
+		retBuff.data = outRPCBuf.getAllData();
+		defRet = ret;
+		return defRet;
+	}
+
+	public TCPSError CheckUser_R(int callKey, /* in */byte[] ticket) {
+		int ret = 0;
+		TCPSError defaultRet = TCPSError.ERR_INVALID_ENUM_VALUE;
+		//请求发送 -----把数据按顺序放入out里
+		RPCBuffer outBuffer = new RPCBuffer();
+		OutBinaryHelper replyData = new OutBinaryHelper();
+	
+		outBuffer.putInt32(callKey);
+		outBuffer.putBinary(ticket);
+		
+
+		ret = StreamedCallback("CheckUser_R", outBuffer.getAllData(), replyData);
+		if (replyData.haveData())
+		{
+		}
+		
+		defaultRet = TCPSError.valueOf(ret);
+
+		return defaultRet;
+	}
+	public TCPSError Login_R(int callKey) {
+		int ret = 0;
+		TCPSError defaultRet = TCPSError.ERR_INVALID_ENUM_VALUE;
+		//请求发送 -----把数据按顺序放入out里
+		RPCBuffer outBuffer = new RPCBuffer();
+		OutBinaryHelper replyData = new OutBinaryHelper();
+	
+		outBuffer.putInt32(callKey);
+		
+
+		ret = StreamedCallback("Login_R", outBuffer.getAllData(), replyData);
+		if (replyData.haveData())
+		{
+		}
+		
+		defaultRet = TCPSError.valueOf(ret);
+
+		return defaultRet;
+	}
+	public TCPSError DownloadDBFile_R(int callKey, /* in */byte[] dbFile) {
+		int ret = 0;
+		TCPSError defaultRet = TCPSError.ERR_INVALID_ENUM_VALUE;
+		//请求发送 -----把数据按顺序放入out里
+		RPCBuffer outBuffer = new RPCBuffer();
+		OutBinaryHelper replyData = new OutBinaryHelper();
+	
+		outBuffer.putInt32(callKey);
+		outBuffer.putBinary(dbFile);
+		
+
+		ret = StreamedCallback("DownloadDBFile_R", outBuffer.getAllData(), replyData);
+		if (replyData.haveData())
+		{
+		}
+		
+		defaultRet = TCPSError.valueOf(ret);
+
+		return defaultRet;
+	}
+	public TCPSError UpdateDBFile_R(int callKey) {
+		int ret = 0;
+		TCPSError defaultRet = TCPSError.ERR_INVALID_ENUM_VALUE;
+		//请求发送 -----把数据按顺序放入out里
+		RPCBuffer outBuffer = new RPCBuffer();
+		OutBinaryHelper replyData = new OutBinaryHelper();
+	
+		outBuffer.putInt32(callKey);
+		
+
+		ret = StreamedCallback("UpdateDBFile_R", outBuffer.getAllData(), replyData);
+		if (replyData.haveData())
+		{
+		}
+		
+		defaultRet = TCPSError.valueOf(ret);
+
+		return defaultRet;
+	}
+	public TCPSError GetServerList_R(int callKey, /* in */Vector<String> /*WideString*/ addrs) {
+		int ret = 0;
+		TCPSError defaultRet = TCPSError.ERR_INVALID_ENUM_VALUE;
+		//请求发送 -----把数据按顺序放入out里
+		RPCBuffer outBuffer = new RPCBuffer();
+		OutBinaryHelper replyData = new OutBinaryHelper();
+	
+		outBuffer.putInt32(callKey);
+		outBuffer.putInt32(addrs.size());
+		for(String addr : addrs)
+		{
+			outBuffer.putString(addr);
+		}
+
+		ret = StreamedCallback("GetServerList_R", outBuffer.getAllData(), replyData);
+		if (replyData.haveData())
+		{
+		}
+		
+		defaultRet = TCPSError.valueOf(ret);
+
+		return defaultRet;
+	}
+
+	public TCPSError GetOnlineUsers_R(int callKey, /* in */String /* WideString */ result) {
+		int ret = 0;
+		TCPSError defaultRet = TCPSError.ERR_INVALID_ENUM_VALUE;
+		//请求发送 -----把数据按顺序放入out里
+		RPCBuffer outBuffer = new RPCBuffer();
+		OutBinaryHelper replyData = new OutBinaryHelper();
+	
+		outBuffer.putInt32(callKey);
+		outBuffer.putString(result);
+		
+
+		ret = StreamedCallback("GetOnlineUsers_R", outBuffer.getAllData(), replyData);
+		if (replyData.haveData())
+		{
+		}
+		
+		defaultRet = TCPSError.valueOf(ret);
+
+		return defaultRet;
+	}
+	public TCPSError SetDateTime_R(int callKey) {
+		int ret = 0;
+		TCPSError defaultRet = TCPSError.ERR_INVALID_ENUM_VALUE;
+		//请求发送 -----把数据按顺序放入out里
+		RPCBuffer outBuffer = new RPCBuffer();
+		OutBinaryHelper replyData = new OutBinaryHelper();
+	
+		outBuffer.putInt32(callKey);
+		
+
+		ret = StreamedCallback("SetDateTime_R", outBuffer.getAllData(), replyData);
+		if (replyData.haveData())
+		{
+		}
+		
+		defaultRet = TCPSError.valueOf(ret);
+
+		return defaultRet;
+	}
+	public TCPSError GetDateTime_R(int callKey, /* in */long dateTime) {
+		int ret = 0;
+		TCPSError defaultRet = TCPSError.ERR_INVALID_ENUM_VALUE;
+		//请求发送 -----把数据按顺序放入out里
+		RPCBuffer outBuffer = new RPCBuffer();
+		OutBinaryHelper replyData = new OutBinaryHelper();
+	
+		outBuffer.putInt32(callKey);
+		outBuffer.putInt64(dateTime);
+		
+
+		ret = StreamedCallback("GetDateTime_R", outBuffer.getAllData(), replyData);
+		if (replyData.haveData())
+		{
+		}
+		
+		defaultRet = TCPSError.valueOf(ret);
+
+		return defaultRet;
+	}
+	public TCPSError SyncDeviceTime_R(int callKey) {
+		int ret = 0;
+		TCPSError defaultRet = TCPSError.ERR_INVALID_ENUM_VALUE;
+		//请求发送 -----把数据按顺序放入out里
+		RPCBuffer outBuffer = new RPCBuffer();
+		OutBinaryHelper replyData = new OutBinaryHelper();
+	
+		outBuffer.putInt32(callKey);
+		
+
+		ret = StreamedCallback("SyncDeviceTime_R", outBuffer.getAllData(), replyData);
+		if (replyData.haveData())
+		{
+		}
+		
+		defaultRet = TCPSError.valueOf(ret);
+
+		return defaultRet;
+	}
+	public TCPSError GetServerInfo_R(int callKey, /* in */String /* WideString */ result) {
+		int ret = 0;
+		TCPSError defaultRet = TCPSError.ERR_INVALID_ENUM_VALUE;
+		//请求发送 -----把数据按顺序放入out里
+		RPCBuffer outBuffer = new RPCBuffer();
+		OutBinaryHelper replyData = new OutBinaryHelper();
+	
+		outBuffer.putInt32(callKey);
+		outBuffer.putString(result);
+		
+
+		ret = StreamedCallback("GetServerInfo_R", outBuffer.getAllData(), replyData);
+		if (replyData.haveData())
+		{
+		}
+		
+		defaultRet = TCPSError.valueOf(ret);
+
+		return defaultRet;
+	}
+
+	public TCPSError GetInfo_R(int callKey, /* in */String /* WideString */ info) {
+		int ret = 0;
+		TCPSError defaultRet = TCPSError.ERR_INVALID_ENUM_VALUE;
+		//请求发送 -----把数据按顺序放入out里
+		RPCBuffer outBuffer = new RPCBuffer();
+		OutBinaryHelper replyData = new OutBinaryHelper();
+	
+		outBuffer.putInt32(callKey);
+		outBuffer.putString(info);
+		
+
+		ret = StreamedCallback("GetInfo_R", outBuffer.getAllData(), replyData);
+		if (replyData.haveData())
+		{
+		}
+		
+		defaultRet = TCPSError.valueOf(ret);
+
+		return defaultRet;
+	}
+	public TCPSError GetOrganizationChart_R(int callKey, /* in */String /* WideString */ info) {
+		int ret = 0;
+		TCPSError defaultRet = TCPSError.ERR_INVALID_ENUM_VALUE;
+		//请求发送 -----把数据按顺序放入out里
+		RPCBuffer outBuffer = new RPCBuffer();
+		OutBinaryHelper replyData = new OutBinaryHelper();
+	
+		outBuffer.putInt32(callKey);
+		outBuffer.putString(info);
+		
+
+		ret = StreamedCallback("GetOrganizationChart_R", outBuffer.getAllData(), replyData);
+		if (replyData.haveData())
+		{
+		}
+		
+		defaultRet = TCPSError.valueOf(ret);
+
+		return defaultRet;
+	}
+	public TCPSError GetServerStatus_R(int callKey, /* in */String /* WideString */ result) {
+		int ret = 0;
+		TCPSError defaultRet = TCPSError.ERR_INVALID_ENUM_VALUE;
+		//请求发送 -----把数据按顺序放入out里
+		RPCBuffer outBuffer = new RPCBuffer();
+		OutBinaryHelper replyData = new OutBinaryHelper();
+	
+		outBuffer.putInt32(callKey);
+		outBuffer.putString(result);
+		
+
+		ret = StreamedCallback("GetServerStatus_R", outBuffer.getAllData(), replyData);
+		if (replyData.haveData())
+		{
+		}
+		
+		defaultRet = TCPSError.valueOf(ret);
+
+		return defaultRet;
+	}
+	public TCPSError GetTransferStatus_R(int callKey, /* in */String /* WideString */ statusInfo) {
+		int ret = 0;
+		TCPSError defaultRet = TCPSError.ERR_INVALID_ENUM_VALUE;
+		//请求发送 -----把数据按顺序放入out里
+		RPCBuffer outBuffer = new RPCBuffer();
+		OutBinaryHelper replyData = new OutBinaryHelper();
+	
+		outBuffer.putInt32(callKey);
+		outBuffer.putString(statusInfo);
+		
+
+		ret = StreamedCallback("GetTransferStatus_R", outBuffer.getAllData(), replyData);
+		if (replyData.haveData())
+		{
+		}
+		
+		defaultRet = TCPSError.valueOf(ret);
+
+		return defaultRet;
+	}
+
+	/********************************
+	PVG接口
+	*********************************/
+	public TCPSError RegistGateway_R(int callKey, /* in */Vector<Integer> /*Integer*/ results) {
+		int ret = 0;
+		TCPSError defaultRet = TCPSError.ERR_INVALID_ENUM_VALUE;
+		//请求发送 -----把数据按顺序放入out里
+		RPCBuffer outBuffer = new RPCBuffer();
+		OutBinaryHelper replyData = new OutBinaryHelper();
+	
+		outBuffer.putInt32(callKey);
+		outBuffer.putInt32(results.size());
+		for(Integer result : results)
+		{
+			outBuffer.putInt32(result);
+		}
+		
+
+		ret = StreamedCallback("RegistGateway_R", outBuffer.getAllData(), replyData);
+		if (replyData.haveData())
+		{
+		}
+		
+		defaultRet = TCPSError.valueOf(ret);
+
+		return defaultRet;
+	}
+	public TCPSError UnregistGateway_R(int callKey) {
+		int ret = 0;
+		TCPSError defaultRet = TCPSError.ERR_INVALID_ENUM_VALUE;
+		//请求发送 -----把数据按顺序放入out里
+		RPCBuffer outBuffer = new RPCBuffer();
+		OutBinaryHelper replyData = new OutBinaryHelper();
+	
+		outBuffer.putInt32(callKey);
+		
+
+		ret = StreamedCallback("UnregistGateway_R", outBuffer.getAllData(), replyData);
+		if (replyData.haveData())
+		{
+		}
+		
+		defaultRet = TCPSError.valueOf(ret);
+
+		return defaultRet;
+	}
+	public TCPSError GetGatewayList_R(int callKey, /* in */Vector<String> /*WideString*/ infos) {
+		int ret = 0;
+		TCPSError defaultRet = TCPSError.ERR_INVALID_ENUM_VALUE;
+		//请求发送 -----把数据按顺序放入out里
+		RPCBuffer outBuffer = new RPCBuffer();
+		OutBinaryHelper replyData = new OutBinaryHelper();
+	
+		outBuffer.putInt32(callKey);
+		outBuffer.putInt32(infos.size());
+		for(String info : infos)
+		{
+			outBuffer.putString(info);
+		}
+
+		ret = StreamedCallback("GetGatewayList_R", outBuffer.getAllData(), replyData);
+		if (replyData.haveData())
+		{
+		}
+		
+		defaultRet = TCPSError.valueOf(ret);
+
+		return defaultRet;
+	}
+	public TCPSError GetGatewayStatus_R(int callKey, /* in */String /* WideString */ result) {
+		int ret = 0;
+		TCPSError defaultRet = TCPSError.ERR_INVALID_ENUM_VALUE;
+		//请求发送 -----把数据按顺序放入out里
+		RPCBuffer outBuffer = new RPCBuffer();
+		OutBinaryHelper replyData = new OutBinaryHelper();
+	
+		outBuffer.putInt32(callKey);
+		outBuffer.putString(result);
+		
+
+		ret = StreamedCallback("GetGatewayStatus_R", outBuffer.getAllData(), replyData);
+		if (replyData.haveData())
+		{
+		}
+		
+		defaultRet = TCPSError.valueOf(ret);
+
+		return defaultRet;
+	}
+	public TCPSError RegistMount_R(int callKey, /* in */Vector<Integer> /*Integer*/ results) {
+		int ret = 0;
+		TCPSError defaultRet = TCPSError.ERR_INVALID_ENUM_VALUE;
+		//请求发送 -----把数据按顺序放入out里
+		RPCBuffer outBuffer = new RPCBuffer();
+		OutBinaryHelper replyData = new OutBinaryHelper();
+	
+		outBuffer.putInt32(callKey);
+		outBuffer.putInt32(results.size());
+		for(Integer result : results)
+		{
+			outBuffer.putInt32(result);
+		}
+		
+
+		ret = StreamedCallback("RegistMount_R", outBuffer.getAllData(), replyData);
+		if (replyData.haveData())
+		{
+		}
+		
+		defaultRet = TCPSError.valueOf(ret);
+
+		return defaultRet;
+	}
+	public TCPSError UnregistMount_R(int callKey) {
+		int ret = 0;
+		TCPSError defaultRet = TCPSError.ERR_INVALID_ENUM_VALUE;
+		//请求发送 -----把数据按顺序放入out里
+		RPCBuffer outBuffer = new RPCBuffer();
+		OutBinaryHelper replyData = new OutBinaryHelper();
+	
+		outBuffer.putInt32(callKey);
+		
+
+		ret = StreamedCallback("UnregistMount_R", outBuffer.getAllData(), replyData);
+		if (replyData.haveData())
+		{
+		}
+		
+		defaultRet = TCPSError.valueOf(ret);
+
+		return defaultRet;
+	}
+	public TCPSError GetMountList_R(int callKey, /* in */Vector<String> /*WideString*/ infos) {
+		int ret = 0;
+		TCPSError defaultRet = TCPSError.ERR_INVALID_ENUM_VALUE;
+		//请求发送 -----把数据按顺序放入out里
+		RPCBuffer outBuffer = new RPCBuffer();
+		OutBinaryHelper replyData = new OutBinaryHelper();
+	
+		outBuffer.putInt32(callKey);
+		outBuffer.putInt32(infos.size());
+		for(String info : infos)
+		{
+			outBuffer.putString(info);
+		}
+
+		ret = StreamedCallback("GetMountList_R", outBuffer.getAllData(), replyData);
+		if (replyData.haveData())
+		{
+		}
+		
+		defaultRet = TCPSError.valueOf(ret);
+
+		return defaultRet;
+	}
+	public TCPSError GetMountStatus_R(int callKey, /* in */String /* WideString */ result) {
+		int ret = 0;
+		TCPSError defaultRet = TCPSError.ERR_INVALID_ENUM_VALUE;
+		//请求发送 -----把数据按顺序放入out里
+		RPCBuffer outBuffer = new RPCBuffer();
+		OutBinaryHelper replyData = new OutBinaryHelper();
+	
+		outBuffer.putInt32(callKey);
+		outBuffer.putString(result);
+		
+
+		ret = StreamedCallback("GetMountStatus_R", outBuffer.getAllData(), replyData);
+		if (replyData.haveData())
+		{
+		}
+		
+		defaultRet = TCPSError.valueOf(ret);
+
+		return defaultRet;
+	}
+	public TCPSError RegistDevice_R(int callKey, /* in */Vector<Integer> /*Integer*/ results) {
+		int ret = 0;
+		TCPSError defaultRet = TCPSError.ERR_INVALID_ENUM_VALUE;
+		//请求发送 -----把数据按顺序放入out里
+		RPCBuffer outBuffer = new RPCBuffer();
+		OutBinaryHelper replyData = new OutBinaryHelper();
+	
+		outBuffer.putInt32(callKey);
+		outBuffer.putInt32(results.size());
+		for(Integer result : results)
+		{
+			outBuffer.putInt32(result);
+		}
+		
+
+		ret = StreamedCallback("RegistDevice_R", outBuffer.getAllData(), replyData);
+		if (replyData.haveData())
+		{
+		}
+		
+		defaultRet = TCPSError.valueOf(ret);
+
+		return defaultRet;
+	}
+	public TCPSError UnregistDevice_R(int callKey) {
+		int ret = 0;
+		TCPSError defaultRet = TCPSError.ERR_INVALID_ENUM_VALUE;
+		//请求发送 -----把数据按顺序放入out里
+		RPCBuffer outBuffer = new RPCBuffer();
+		OutBinaryHelper replyData = new OutBinaryHelper();
+	
+		outBuffer.putInt32(callKey);
+		
+
+		ret = StreamedCallback("UnregistDevice_R", outBuffer.getAllData(), replyData);
+		if (replyData.haveData())
+		{
+		}
+		
+		defaultRet = TCPSError.valueOf(ret);
+
+		return defaultRet;
+	}
+	public TCPSError GetDeviceList_R(int callKey, /* in */Vector<String> /*WideString*/ infos) {
+		int ret = 0;
+		TCPSError defaultRet = TCPSError.ERR_INVALID_ENUM_VALUE;
+		//请求发送 -----把数据按顺序放入out里
+		RPCBuffer outBuffer = new RPCBuffer();
+		OutBinaryHelper replyData = new OutBinaryHelper();
+	
+		outBuffer.putInt32(callKey);
+		outBuffer.putInt32(infos.size());
+		for(String info : infos)
+		{
+			outBuffer.putString(info);
+		}
+
+		ret = StreamedCallback("GetDeviceList_R", outBuffer.getAllData(), replyData);
+		if (replyData.haveData())
+		{
+		}
+		
+		defaultRet = TCPSError.valueOf(ret);
+
+		return defaultRet;
+	}
+	public TCPSError GetDeviceStatus_R(int callKey, /* in */String /* WideString */ result) {
+		int ret = 0;
+		TCPSError defaultRet = TCPSError.ERR_INVALID_ENUM_VALUE;
+		//请求发送 -----把数据按顺序放入out里
+		RPCBuffer outBuffer = new RPCBuffer();
+		OutBinaryHelper replyData = new OutBinaryHelper();
+	
+		outBuffer.putInt32(callKey);
+		outBuffer.putString(result);
+		
+
+		ret = StreamedCallback("GetDeviceStatus_R", outBuffer.getAllData(), replyData);
+		if (replyData.haveData())
+		{
+		}
+		
+		defaultRet = TCPSError.valueOf(ret);
+
+		return defaultRet;
+	}
+	public TCPSError RegistCamera_R(int callKey, /* in */Vector<Integer> /*Integer*/ results) {
+		int ret = 0;
+		TCPSError defaultRet = TCPSError.ERR_INVALID_ENUM_VALUE;
+		//请求发送 -----把数据按顺序放入out里
+		RPCBuffer outBuffer = new RPCBuffer();
+		OutBinaryHelper replyData = new OutBinaryHelper();
+	
+		outBuffer.putInt32(callKey);
+		outBuffer.putInt32(results.size());
+		for(Integer result : results)
+		{
+			outBuffer.putInt32(result);
+		}
+		
+
+		ret = StreamedCallback("RegistCamera_R", outBuffer.getAllData(), replyData);
+		if (replyData.haveData())
+		{
+		}
+		
+		defaultRet = TCPSError.valueOf(ret);
+
+		return defaultRet;
+	}
+	public TCPSError UnregistCamera_R(int callKey) {
+		int ret = 0;
+		TCPSError defaultRet = TCPSError.ERR_INVALID_ENUM_VALUE;
+		//请求发送 -----把数据按顺序放入out里
+		RPCBuffer outBuffer = new RPCBuffer();
+		OutBinaryHelper replyData = new OutBinaryHelper();
+	
+		outBuffer.putInt32(callKey);
+		
+
+		ret = StreamedCallback("UnregistCamera_R", outBuffer.getAllData(), replyData);
+		if (replyData.haveData())
+		{
+		}
+		
+		defaultRet = TCPSError.valueOf(ret);
+
+		return defaultRet;
+	}
+	public TCPSError GetCameraList_R(int callKey, /* in */Vector<String> /*WideString*/ infos) {
+		int ret = 0;
+		TCPSError defaultRet = TCPSError.ERR_INVALID_ENUM_VALUE;
+		//请求发送 -----把数据按顺序放入out里
+		RPCBuffer outBuffer = new RPCBuffer();
+		OutBinaryHelper replyData = new OutBinaryHelper();
+	
+		outBuffer.putInt32(callKey);
+		outBuffer.putInt32(infos.size());
+		for(String info : infos)
+		{
+			outBuffer.putString(info);
+		}
+
+		ret = StreamedCallback("GetCameraList_R", outBuffer.getAllData(), replyData);
+		if (replyData.haveData())
+		{
+		}
+		
+		defaultRet = TCPSError.valueOf(ret);
+
+		return defaultRet;
+	}
+	public TCPSError GetCameraStatus_R(int callKey, /* in */String /* WideString */ result) {
+		int ret = 0;
+		TCPSError defaultRet = TCPSError.ERR_INVALID_ENUM_VALUE;
+		//请求发送 -----把数据按顺序放入out里
+		RPCBuffer outBuffer = new RPCBuffer();
+		OutBinaryHelper replyData = new OutBinaryHelper();
+	
+		outBuffer.putInt32(callKey);
+		outBuffer.putString(result);
+		
+
+		ret = StreamedCallback("GetCameraStatus_R", outBuffer.getAllData(), replyData);
+		if (replyData.haveData())
+		{
+		}
+		
+		defaultRet = TCPSError.valueOf(ret);
+
+		return defaultRet;
+	}
+	public TCPSError RegistMonitor_R(int callKey, /* in */Vector<Integer> /*Integer*/ results) {
+		int ret = 0;
+		TCPSError defaultRet = TCPSError.ERR_INVALID_ENUM_VALUE;
+		//请求发送 -----把数据按顺序放入out里
+		RPCBuffer outBuffer = new RPCBuffer();
+		OutBinaryHelper replyData = new OutBinaryHelper();
+	
+		outBuffer.putInt32(callKey);
+		outBuffer.putInt32(results.size());
+		for(Integer result : results)
+		{
+			outBuffer.putInt32(result);
+		}
+		
+
+		ret = StreamedCallback("RegistMonitor_R", outBuffer.getAllData(), replyData);
+		if (replyData.haveData())
+		{
+		}
+		
+		defaultRet = TCPSError.valueOf(ret);
+
+		return defaultRet;
+	}
+	public TCPSError UnregistMonitor_R(int callKey) {
+		int ret = 0;
+		TCPSError defaultRet = TCPSError.ERR_INVALID_ENUM_VALUE;
+		//请求发送 -----把数据按顺序放入out里
+		RPCBuffer outBuffer = new RPCBuffer();
+		OutBinaryHelper replyData = new OutBinaryHelper();
+	
+		outBuffer.putInt32(callKey);
+		
+
+		ret = StreamedCallback("UnregistMonitor_R", outBuffer.getAllData(), replyData);
+		if (replyData.haveData())
+		{
+		}
+		
+		defaultRet = TCPSError.valueOf(ret);
+
+		return defaultRet;
+	}
+	public TCPSError GetMonitorList_R(int callKey, /* in */Vector<String> /*WideString*/ infos) {
+		int ret = 0;
+		TCPSError defaultRet = TCPSError.ERR_INVALID_ENUM_VALUE;
+		//请求发送 -----把数据按顺序放入out里
+		RPCBuffer outBuffer = new RPCBuffer();
+		OutBinaryHelper replyData = new OutBinaryHelper();
+	
+		outBuffer.putInt32(callKey);
+		outBuffer.putInt32(infos.size());
+		for(String info : infos)
+		{
+			outBuffer.putString(info);
+		}
+
+		ret = StreamedCallback("GetMonitorList_R", outBuffer.getAllData(), replyData);
+		if (replyData.haveData())
+		{
+		}
+		
+		defaultRet = TCPSError.valueOf(ret);
+
+		return defaultRet;
+	}
+	public TCPSError GetMonitorStatus_R(int callKey, /* in */String /* WideString */ result) {
+		int ret = 0;
+		TCPSError defaultRet = TCPSError.ERR_INVALID_ENUM_VALUE;
+		//请求发送 -----把数据按顺序放入out里
+		RPCBuffer outBuffer = new RPCBuffer();
+		OutBinaryHelper replyData = new OutBinaryHelper();
+	
+		outBuffer.putInt32(callKey);
+		outBuffer.putString(result);
+		
+
+		ret = StreamedCallback("GetMonitorStatus_R", outBuffer.getAllData(), replyData);
+		if (replyData.haveData())
+		{
+		}
+		
+		defaultRet = TCPSError.valueOf(ret);
+
+		return defaultRet;
+	}
+
+	public TCPSError RegistTrunkIn_R( int __int__key, Vector<Integer> results)
+	{
+		int ret = 0;
+		TCPSError defaultRet= TCPSError.ERR_INVALID_ENUM_VALUE;
+		RPCBuffer outBuffer = new RPCBuffer();
+
+		OutBinaryHelper _replyData = new OutBinaryHelper();
+
+		outBuffer.putInt32( __int__key );
+
+		outBuffer.putInt32(results.size());
+
+		for(Integer item : results)
+		{
+			outBuffer.putInt32(item);
+		}
+
+
+		ret = StreamedCallback("RegistTrunkIn_R", outBuffer.getAllData(), _replyData);
+
+		if (_replyData.haveData()) {
+
+		}
+
+		defaultRet = TCPSError.valueOf(ret);
+
+		return defaultRet;
+	}
+
+	public TCPSError UnregistTrunkIn_R( int __int__key)
+	{
+		int ret = 0;
+		TCPSError defaultRet= TCPSError.ERR_INVALID_ENUM_VALUE;
+		RPCBuffer outBuffer = new RPCBuffer();
+
+		OutBinaryHelper _replyData = new OutBinaryHelper();
+
+		outBuffer.putInt32( __int__key );
+
+
+		ret = StreamedCallback("UnregistTrunkIn_R", outBuffer.getAllData(), _replyData);
+
+		if (_replyData.haveData()) {
+
+		}
+
+		defaultRet = TCPSError.valueOf(ret);
+
+		return defaultRet;
+	}
+
+	public TCPSError GetTrunkInList_R( int __int__key, Vector<String> infos)
+	{
+		int ret = 0;
+		TCPSError defaultRet= TCPSError.ERR_INVALID_ENUM_VALUE;
+		RPCBuffer outBuffer = new RPCBuffer();
+
+		OutBinaryHelper _replyData = new OutBinaryHelper();
+
+		outBuffer.putInt32( __int__key );
+
+		outBuffer.putInt32(infos.size());
+
+		for(String item : infos)
+		{
+			outBuffer.putString(item);
+		}
+
+
+		ret = StreamedCallback("GetTrunkInList_R", outBuffer.getAllData(), _replyData);
+
+		if (_replyData.haveData()) {
+
+		}
+
+		defaultRet = TCPSError.valueOf(ret);
+
+		return defaultRet;
+	}
+
+	public TCPSError GetTrunkInStatus_R( int __int__key, String result)
+	{
+		int ret = 0;
+		TCPSError defaultRet= TCPSError.ERR_INVALID_ENUM_VALUE;
+		RPCBuffer outBuffer = new RPCBuffer();
+
+		OutBinaryHelper _replyData = new OutBinaryHelper();
+
+		outBuffer.putInt32( __int__key );
+
+		outBuffer.putString(result);
+
+
+		ret = StreamedCallback("GetTrunkInStatus_R", outBuffer.getAllData(), _replyData);
+
+		if (_replyData.haveData()) {
+
+		}
+
+		defaultRet = TCPSError.valueOf(ret);
+
+		return defaultRet;
+	}
+
+	public TCPSError RegistTrunkOut_R( int __int__key, Vector<Integer> results)
+	{
+		int ret = 0;
+		TCPSError defaultRet= TCPSError.ERR_INVALID_ENUM_VALUE;
+		RPCBuffer outBuffer = new RPCBuffer();
+
+		OutBinaryHelper _replyData = new OutBinaryHelper();
+
+		outBuffer.putInt32( __int__key );
+
+		outBuffer.putInt32(results.size());
+
+		for(Integer item : results)
+		{
+			outBuffer.putInt32(item);
+		}
+
+
+		ret = StreamedCallback("RegistTrunkOut_R", outBuffer.getAllData(), _replyData);
+
+		if (_replyData.haveData()) {
+
+		}
+
+		defaultRet = TCPSError.valueOf(ret);
+
+		return defaultRet;
+	}
+
+	public TCPSError UnregistTrunkOut_R( int __int__key)
+	{
+		int ret = 0;
+		TCPSError defaultRet= TCPSError.ERR_INVALID_ENUM_VALUE;
+		RPCBuffer outBuffer = new RPCBuffer();
+
+		OutBinaryHelper _replyData = new OutBinaryHelper();
+
+		outBuffer.putInt32( __int__key );
+
+
+		ret = StreamedCallback("UnregistTrunkOut_R", outBuffer.getAllData(), _replyData);
+
+		if (_replyData.haveData()) {
+
+		}
+
+		defaultRet = TCPSError.valueOf(ret);
+
+		return defaultRet;
+	}
+
+	public TCPSError GetTrunkOutList_R( int __int__key, Vector<String> infos)
+	{
+		int ret = 0;
+		TCPSError defaultRet= TCPSError.ERR_INVALID_ENUM_VALUE;
+		RPCBuffer outBuffer = new RPCBuffer();
+
+		OutBinaryHelper _replyData = new OutBinaryHelper();
+
+		outBuffer.putInt32( __int__key );
+
+		outBuffer.putInt32(infos.size());
+
+		for(String item : infos)
+		{
+			outBuffer.putString(item);
+		}
+
+
+		ret = StreamedCallback("GetTrunkOutList_R", outBuffer.getAllData(), _replyData);
+
+		if (_replyData.haveData()) {
+
+		}
+
+		defaultRet = TCPSError.valueOf(ret);
+
+		return defaultRet;
+	}
+
+	public TCPSError GetTrunkOutStatus_R( int __int__key, String result)
+	{
+		int ret = 0;
+		TCPSError defaultRet= TCPSError.ERR_INVALID_ENUM_VALUE;
+		RPCBuffer outBuffer = new RPCBuffer();
+
+		OutBinaryHelper _replyData = new OutBinaryHelper();
+
+		outBuffer.putInt32( __int__key );
+
+		outBuffer.putString(result);
+
+
+		ret = StreamedCallback("GetTrunkOutStatus_R", outBuffer.getAllData(), _replyData);
+
+		if (_replyData.haveData()) {
+
+		}
+
+		defaultRet = TCPSError.valueOf(ret);
+
+		return defaultRet;
+	}
+
+	public TCPSError RegistAudio_R( int __int__key, Vector<Integer> results)
+	{
+		int ret = 0;
+		TCPSError defaultRet= TCPSError.ERR_INVALID_ENUM_VALUE;
+		RPCBuffer outBuffer = new RPCBuffer();
+
+		OutBinaryHelper _replyData = new OutBinaryHelper();
+
+		outBuffer.putInt32( __int__key );
+
+		outBuffer.putInt32(results.size());
+
+		for(Integer item : results)
+		{
+			outBuffer.putInt32(item);
+		}
+
+
+		ret = StreamedCallback("RegistAudio_R", outBuffer.getAllData(), _replyData);
+
+		if (_replyData.haveData()) {
+
+		}
+
+		defaultRet = TCPSError.valueOf(ret);
+
+		return defaultRet;
+	}
+
+	public TCPSError UnregistAudio_R( int __int__key)
+	{
+		int ret = 0;
+		TCPSError defaultRet= TCPSError.ERR_INVALID_ENUM_VALUE;
+		RPCBuffer outBuffer = new RPCBuffer();
+
+		OutBinaryHelper _replyData = new OutBinaryHelper();
+
+		outBuffer.putInt32( __int__key );
+
+
+		ret = StreamedCallback("UnregistAudio_R", outBuffer.getAllData(), _replyData);
+
+		if (_replyData.haveData()) {
+
+		}
+
+		defaultRet = TCPSError.valueOf(ret);
+
+		return defaultRet;
+	}
+
+	public TCPSError GetAudioList_R( int __int__key, Vector<String> infos)
+	{
+		int ret = 0;
+		TCPSError defaultRet= TCPSError.ERR_INVALID_ENUM_VALUE;
+		RPCBuffer outBuffer = new RPCBuffer();
+
+		OutBinaryHelper _replyData = new OutBinaryHelper();
+
+		outBuffer.putInt32( __int__key );
+
+		outBuffer.putInt32(infos.size());
+
+		for(String item : infos)
+		{
+			outBuffer.putString(item);
+		}
+
+
+		ret = StreamedCallback("GetAudioList_R", outBuffer.getAllData(), _replyData);
+
+		if (_replyData.haveData()) {
+
+		}
+
+		defaultRet = TCPSError.valueOf(ret);
+
+		return defaultRet;
+	}
+
+	public TCPSError GetAudioStatus_R( int __int__key, String result)
+	{
+		int ret = 0;
+		TCPSError defaultRet= TCPSError.ERR_INVALID_ENUM_VALUE;
+		RPCBuffer outBuffer = new RPCBuffer();
+
+		OutBinaryHelper _replyData = new OutBinaryHelper();
+
+		outBuffer.putInt32( __int__key );
+
+		outBuffer.putString(result);
+
+
+		ret = StreamedCallback("GetAudioStatus_R", outBuffer.getAllData(), _replyData);
+
+		if (_replyData.haveData()) {
+
+		}
+
+		defaultRet = TCPSError.valueOf(ret);
+
+		return defaultRet;
+	}
+
+	public TCPSError RegistAlarmIn_R( int __int__key, Vector<Integer> results)
+	{
+		int ret = 0;
+		TCPSError defaultRet= TCPSError.ERR_INVALID_ENUM_VALUE;
+		RPCBuffer outBuffer = new RPCBuffer();
+
+		OutBinaryHelper _replyData = new OutBinaryHelper();
+
+		outBuffer.putInt32( __int__key );
+
+		outBuffer.putInt32(results.size());
+
+		for(Integer item : results)
+		{
+			outBuffer.putInt32(item);
+		}
+
+
+		ret = StreamedCallback("RegistAlarmIn_R", outBuffer.getAllData(), _replyData);
+
+		if (_replyData.haveData()) {
+
+		}
+
+		defaultRet = TCPSError.valueOf(ret);
+
+		return defaultRet;
+	}
+
+	public TCPSError UnregistAlarmIn_R( int __int__key)
+	{
+		int ret = 0;
+		TCPSError defaultRet= TCPSError.ERR_INVALID_ENUM_VALUE;
+		RPCBuffer outBuffer = new RPCBuffer();
+
+		OutBinaryHelper _replyData = new OutBinaryHelper();
+
+		outBuffer.putInt32( __int__key );
+
+
+		ret = StreamedCallback("UnregistAlarmIn_R", outBuffer.getAllData(), _replyData);
+
+		if (_replyData.haveData()) {
+
+		}
+
+		defaultRet = TCPSError.valueOf(ret);
+
+		return defaultRet;
+	}
+
+	public TCPSError GetAlarmInList_R( int __int__key, Vector<String> infos)
+	{
+		int ret = 0;
+		TCPSError defaultRet= TCPSError.ERR_INVALID_ENUM_VALUE;
+		RPCBuffer outBuffer = new RPCBuffer();
+
+		OutBinaryHelper _replyData = new OutBinaryHelper();
+
+		outBuffer.putInt32( __int__key );
+
+		outBuffer.putInt32(infos.size());
+
+		for(String item : infos)
+		{
+			outBuffer.putString(item);
+		}
+
+
+		ret = StreamedCallback("GetAlarmInList_R", outBuffer.getAllData(), _replyData);
+
+		if (_replyData.haveData()) {
+
+		}
+
+		defaultRet = TCPSError.valueOf(ret);
+
+		return defaultRet;
+	}
+
+	public TCPSError GetAlarmInStatus_R( int __int__key, String result)
+	{
+		int ret = 0;
+		TCPSError defaultRet= TCPSError.ERR_INVALID_ENUM_VALUE;
+		RPCBuffer outBuffer = new RPCBuffer();
+
+		OutBinaryHelper _replyData = new OutBinaryHelper();
+
+		outBuffer.putInt32( __int__key );
+
+		outBuffer.putString(result);
+
+
+		ret = StreamedCallback("GetAlarmInStatus_R", outBuffer.getAllData(), _replyData);
+
+		if (_replyData.haveData()) {
+
+		}
+
+		defaultRet = TCPSError.valueOf(ret);
+
+		return defaultRet;
+	}
+
+	public TCPSError RegistAlarmOut_R( int __int__key, Vector<Integer> results)
+	{
+		int ret = 0;
+		TCPSError defaultRet= TCPSError.ERR_INVALID_ENUM_VALUE;
+		RPCBuffer outBuffer = new RPCBuffer();
+
+		OutBinaryHelper _replyData = new OutBinaryHelper();
+
+		outBuffer.putInt32( __int__key );
+
+		outBuffer.putInt32(results.size());
+
+		for(Integer item : results)
+		{
+			outBuffer.putInt32(item);
+		}
+
+
+		ret = StreamedCallback("RegistAlarmOut_R", outBuffer.getAllData(), _replyData);
+
+		if (_replyData.haveData()) {
+
+		}
+
+		defaultRet = TCPSError.valueOf(ret);
+
+		return defaultRet;
+	}
+
+	public TCPSError UnregistAlarmOut_R( int __int__key)
+	{
+		int ret = 0;
+		TCPSError defaultRet= TCPSError.ERR_INVALID_ENUM_VALUE;
+		RPCBuffer outBuffer = new RPCBuffer();
+
+		OutBinaryHelper _replyData = new OutBinaryHelper();
+
+		outBuffer.putInt32( __int__key );
+
+
+		ret = StreamedCallback("UnregistAlarmOut_R", outBuffer.getAllData(), _replyData);
+
+		if (_replyData.haveData()) {
+
+		}
+
+		defaultRet = TCPSError.valueOf(ret);
+
+		return defaultRet;
+	}
+
+	public TCPSError GetAlarmOutList_R( int __int__key, Vector<String> infos)
+	{
+		int ret = 0;
+		TCPSError defaultRet= TCPSError.ERR_INVALID_ENUM_VALUE;
+		RPCBuffer outBuffer = new RPCBuffer();
+
+		OutBinaryHelper _replyData = new OutBinaryHelper();
+
+		outBuffer.putInt32( __int__key );
+
+		outBuffer.putInt32(infos.size());
+
+		for(String item : infos)
+		{
+			outBuffer.putString(item);
+		}
+
+
+		ret = StreamedCallback("GetAlarmOutList_R", outBuffer.getAllData(), _replyData);
+
+		if (_replyData.haveData()) {
+
+		}
+
+		defaultRet = TCPSError.valueOf(ret);
+
+		return defaultRet;
+	}
+
+	public TCPSError GetAlarmOutStatus_R( int __int__key, String result)
+	{
+		int ret = 0;
+		TCPSError defaultRet= TCPSError.ERR_INVALID_ENUM_VALUE;
+		RPCBuffer outBuffer = new RPCBuffer();
+
+		OutBinaryHelper _replyData = new OutBinaryHelper();
+
+		outBuffer.putInt32( __int__key );
+
+		outBuffer.putString(result);
+
+
+		ret = StreamedCallback("GetAlarmOutStatus_R", outBuffer.getAllData(), _replyData);
+
+		if (_replyData.haveData()) {
+
+		}
+
+		defaultRet = TCPSError.valueOf(ret);
+
+		return defaultRet;
+	}
+
+	public TCPSError SetCameraLevel_R( int __int__key)
+	{
+		int ret = 0;
+		TCPSError defaultRet= TCPSError.ERR_INVALID_ENUM_VALUE;
+		RPCBuffer outBuffer = new RPCBuffer();
+
+		OutBinaryHelper _replyData = new OutBinaryHelper();
+
+		outBuffer.putInt32( __int__key );
+
+
+		ret = StreamedCallback("SetCameraLevel_R", outBuffer.getAllData(), _replyData);
+
+		if (_replyData.haveData()) {
+
+		}
+
+		defaultRet = TCPSError.valueOf(ret);
+
+		return defaultRet;
+	}
+
+	public TCPSError RequestCameraIFrame_R( int __int__key)
+	{
+		int ret = 0;
+		TCPSError defaultRet= TCPSError.ERR_INVALID_ENUM_VALUE;
+		RPCBuffer outBuffer = new RPCBuffer();
+
+		OutBinaryHelper _replyData = new OutBinaryHelper();
+
+		outBuffer.putInt32( __int__key );
+
+
+		ret = StreamedCallback("RequestCameraIFrame_R", outBuffer.getAllData(), _replyData);
+
+		if (_replyData.haveData()) {
+
+		}
+
+		defaultRet = TCPSError.valueOf(ret);
+
+		return defaultRet;
+	}
+
+	public TCPSError GetRecordSchedule_R( int __int__key, String result)
+	{
+		int ret = 0;
+		TCPSError defaultRet= TCPSError.ERR_INVALID_ENUM_VALUE;
+		RPCBuffer outBuffer = new RPCBuffer();
+
+		OutBinaryHelper _replyData = new OutBinaryHelper();
+
+		outBuffer.putInt32( __int__key );
+
+		outBuffer.putString(result);
+
+
+		ret = StreamedCallback("GetRecordSchedule_R", outBuffer.getAllData(), _replyData);
+
+		if (_replyData.haveData()) {
+
+		}
+
+		defaultRet = TCPSError.valueOf(ret);
+
+		return defaultRet;
+	}
+
+	public TCPSError StartRecord_R( int __int__key)
+	{
+		int ret = 0;
+		TCPSError defaultRet= TCPSError.ERR_INVALID_ENUM_VALUE;
+		RPCBuffer outBuffer = new RPCBuffer();
+
+		OutBinaryHelper _replyData = new OutBinaryHelper();
+
+		outBuffer.putInt32( __int__key );
+
+
+		ret = StreamedCallback("StartRecord_R", outBuffer.getAllData(), _replyData);
+
+		if (_replyData.haveData()) {
+
+		}
+
+		defaultRet = TCPSError.valueOf(ret);
+
+		return defaultRet;
+	}
+
+	public TCPSError StopRecord_R( int __int__key)
+	{
+		int ret = 0;
+		TCPSError defaultRet= TCPSError.ERR_INVALID_ENUM_VALUE;
+		RPCBuffer outBuffer = new RPCBuffer();
+
+		OutBinaryHelper _replyData = new OutBinaryHelper();
+
+		outBuffer.putInt32( __int__key );
+
+
+		ret = StreamedCallback("StopRecord_R", outBuffer.getAllData(), _replyData);
+
+		if (_replyData.haveData()) {
+
+		}
+
+		defaultRet = TCPSError.valueOf(ret);
+
+		return defaultRet;
+	}
+
+	public TCPSError VodQueryTimeSeg_R( int __int__key, String result)
+	{
+		int ret = 0;
+		TCPSError defaultRet= TCPSError.ERR_INVALID_ENUM_VALUE;
+		RPCBuffer outBuffer = new RPCBuffer();
+
+		OutBinaryHelper _replyData = new OutBinaryHelper();
+
+		outBuffer.putInt32( __int__key );
+
+		outBuffer.putString(result);
+
+
+		ret = StreamedCallback("VodQueryTimeSeg_R", outBuffer.getAllData(), _replyData);
+
+		if (_replyData.haveData()) {
+
+		}
+
+		defaultRet = TCPSError.valueOf(ret);
+
+		return defaultRet;
+	}
+
+	public TCPSError VodQueryFile_R( int __int__key, String result)
+	{
+		int ret = 0;
+		TCPSError defaultRet= TCPSError.ERR_INVALID_ENUM_VALUE;
+		RPCBuffer outBuffer = new RPCBuffer();
+
+		OutBinaryHelper _replyData = new OutBinaryHelper();
+
+		outBuffer.putInt32( __int__key );
+
+		outBuffer.putString(result);
+
+
+		ret = StreamedCallback("VodQueryFile_R", outBuffer.getAllData(), _replyData);
+
+		if (_replyData.haveData()) {
+
+		}
+
+		defaultRet = TCPSError.valueOf(ret);
+
+		return defaultRet;
+	}
+
+	public TCPSError VodProtectTimeSeg_R( int __int__key)
+	{
+		int ret = 0;
+		TCPSError defaultRet= TCPSError.ERR_INVALID_ENUM_VALUE;
+		RPCBuffer outBuffer = new RPCBuffer();
+
+		OutBinaryHelper _replyData = new OutBinaryHelper();
+
+		outBuffer.putInt32( __int__key );
+
+
+		ret = StreamedCallback("VodProtectTimeSeg_R", outBuffer.getAllData(), _replyData);
+
+		if (_replyData.haveData()) {
+
+		}
+
+		defaultRet = TCPSError.valueOf(ret);
+
+		return defaultRet;
+	}
+
+	public TCPSError VodUnprotectTimeSeg_R( int __int__key)
+	{
+		int ret = 0;
+		TCPSError defaultRet= TCPSError.ERR_INVALID_ENUM_VALUE;
+		RPCBuffer outBuffer = new RPCBuffer();
+
+		OutBinaryHelper _replyData = new OutBinaryHelper();
+
+		outBuffer.putInt32( __int__key );
+
+
+		ret = StreamedCallback("VodUnprotectTimeSeg_R", outBuffer.getAllData(), _replyData);
+
+		if (_replyData.haveData()) {
+
+		}
+
+		defaultRet = TCPSError.valueOf(ret);
+
+		return defaultRet;
+	}
+
+	public TCPSError VodQueryProtectionTimeSeg_R( int __int__key, String result)
+	{
+		int ret = 0;
+		TCPSError defaultRet= TCPSError.ERR_INVALID_ENUM_VALUE;
+		RPCBuffer outBuffer = new RPCBuffer();
+
+		OutBinaryHelper _replyData = new OutBinaryHelper();
+
+		outBuffer.putInt32( __int__key );
+
+		outBuffer.putString(result);
+
+
+		ret = StreamedCallback("VodQueryProtectionTimeSeg_R", outBuffer.getAllData(), _replyData);
+
+		if (_replyData.haveData()) {
+
+		}
+
+		defaultRet = TCPSError.valueOf(ret);
+
+		return defaultRet;
+	}
+
+	public TCPSError GetVodStatus_R( int __int__key, String results)
+	{
+		int ret = 0;
+		TCPSError defaultRet= TCPSError.ERR_INVALID_ENUM_VALUE;
+		RPCBuffer outBuffer = new RPCBuffer();
+
+		OutBinaryHelper _replyData = new OutBinaryHelper();
+
+		outBuffer.putInt32( __int__key );
+
+		outBuffer.putString(results);
+
+
+		ret = StreamedCallback("GetVodStatus_R", outBuffer.getAllData(), _replyData);
+
+		if (_replyData.haveData()) {
+
+		}
+
+		defaultRet = TCPSError.valueOf(ret);
+
+		return defaultRet;
+	}
+
+	public TCPSError PtzControl_R( int __int__key)
+	{
+		int ret = 0;
+		TCPSError defaultRet= TCPSError.ERR_INVALID_ENUM_VALUE;
+		RPCBuffer outBuffer = new RPCBuffer();
+
+		OutBinaryHelper _replyData = new OutBinaryHelper();
+
+		outBuffer.putInt32( __int__key );
+
+
+		ret = StreamedCallback("PtzControl_R", outBuffer.getAllData(), _replyData);
+
+		if (_replyData.haveData()) {
+
+		}
+
+		defaultRet = TCPSError.valueOf(ret);
+
+		return defaultRet;
+	}
+
+	public TCPSError PtzLock_R( int __int__key)
+	{
+		int ret = 0;
+		TCPSError defaultRet= TCPSError.ERR_INVALID_ENUM_VALUE;
+		RPCBuffer outBuffer = new RPCBuffer();
+
+		OutBinaryHelper _replyData = new OutBinaryHelper();
+
+		outBuffer.putInt32( __int__key );
+
+
+		ret = StreamedCallback("PtzLock_R", outBuffer.getAllData(), _replyData);
+
+		if (_replyData.haveData()) {
+
+		}
+
+		defaultRet = TCPSError.valueOf(ret);
+
+		return defaultRet;
+	}
+
+	public TCPSError PtzControlEx_R( int __int__key)
+	{
+		int ret = 0;
+		TCPSError defaultRet= TCPSError.ERR_INVALID_ENUM_VALUE;
+		RPCBuffer outBuffer = new RPCBuffer();
+
+		OutBinaryHelper _replyData = new OutBinaryHelper();
+
+		outBuffer.putInt32( __int__key );
+
+
+		ret = StreamedCallback("PtzControlEx_R", outBuffer.getAllData(), _replyData);
+
+		if (_replyData.haveData()) {
+
+		}
+
+		defaultRet = TCPSError.valueOf(ret);
+
+		return defaultRet;
+	}
+
+	public TCPSError GetPtzStatus_R(int callKey,String result)
+	{
+		int ret = 0;
+		TCPSError defaultRet = TCPSError.ERR_INVALID_ENUM_VALUE;
+		RPCBuffer	outBuffer= new RPCBuffer();
+   	    OutBinaryHelper _replyData = new OutBinaryHelper();
+		outBuffer.putInt32(callKey);
+		outBuffer.putString(result);
+		ret = StreamedCallback("GetPtzStatus_R", outBuffer.getAllData(), _replyData);
+		if(_replyData.haveData()){
+		}
+		defaultRet = TCPSError.valueOf(ret);
+		
+
+		return defaultRet;
+	}
+
+	public TCPSError GetAuthService_R(int callKey,String addr)
+	{
+		int ret = 0;
+		TCPSError defaultRet = TCPSError.ERR_INVALID_ENUM_VALUE;
+		RPCBuffer	outBuffer= new RPCBuffer();
+   	    OutBinaryHelper _replyData = new OutBinaryHelper();
+		outBuffer.putInt32(callKey);
+		outBuffer.putString(addr);
+		ret = StreamedCallback("GetAuthService_R", outBuffer.getAllData(), _replyData);
+		if(_replyData.haveData()){
+		}
+		defaultRet = TCPSError.valueOf(ret);
+		
+
+		return defaultRet;
+	}
+
+	public TCPSError RegistForwardService_R(int callKey,Vector<Integer> results)
+	{
+		int ret = 0;
+		TCPSError defaultRet = TCPSError.ERR_INVALID_ENUM_VALUE;
+		RPCBuffer	outBuffer= new RPCBuffer();
+   	    OutBinaryHelper _replyData = new OutBinaryHelper();
+		outBuffer.putInt32(callKey);
+		outBuffer.putInt32(results.size());
+		for(Integer item1results: results) {
+			outBuffer.putInt32(item1results);
+		}
+		ret = StreamedCallback("RegistForwardService_R", outBuffer.getAllData(), _replyData);
+		if(_replyData.haveData()){
+		}
+		defaultRet = TCPSError.valueOf(ret);
+		
+
+		return defaultRet;
+	}
+
+	public TCPSError UnregistForwardService_R(int callKey,Vector<Integer> results)
+	{
+		int ret = 0;
+		TCPSError defaultRet = TCPSError.ERR_INVALID_ENUM_VALUE;
+		RPCBuffer	outBuffer= new RPCBuffer();
+   	    OutBinaryHelper _replyData = new OutBinaryHelper();
+		outBuffer.putInt32(callKey);
+		outBuffer.putInt32(results.size());
+		for(Integer item1results: results) {
+			outBuffer.putInt32(item1results);
+		}
+		ret = StreamedCallback("UnregistForwardService_R", outBuffer.getAllData(), _replyData);
+		if(_replyData.haveData()){
+		}
+		defaultRet = TCPSError.valueOf(ret);
+		
+
+		return defaultRet;
+	}
+
+	public TCPSError GetForwardServiceList_R(int callKey,Vector<String> infos)
+	{
+		int ret = 0;
+		TCPSError defaultRet = TCPSError.ERR_INVALID_ENUM_VALUE;
+		RPCBuffer	outBuffer= new RPCBuffer();
+   	    OutBinaryHelper _replyData = new OutBinaryHelper();
+		outBuffer.putInt32(callKey);
+		outBuffer.putInt32(infos.size());
+		for(String item1infos: infos) {
+			outBuffer.putString(item1infos);
+		}
+		ret = StreamedCallback("GetForwardServiceList_R", outBuffer.getAllData(), _replyData);
+		if(_replyData.haveData()){
+		}
+		defaultRet = TCPSError.valueOf(ret);
+		
+
+		return defaultRet;
+	}
+
+	public TCPSError GetRecordService_R(int callKey,String addr,byte[] ticket)
+	{
+		int ret = 0;
+		TCPSError defaultRet = TCPSError.ERR_INVALID_ENUM_VALUE;
+		RPCBuffer	outBuffer= new RPCBuffer();
+   	    OutBinaryHelper _replyData = new OutBinaryHelper();
+		outBuffer.putInt32(callKey);
+		outBuffer.putIPP(addr);
+		outBuffer.putBinary(ticket);
+		ret = StreamedCallback("GetRecordService_R", outBuffer.getAllData(), _replyData);
+		if(_replyData.haveData()){
+		}
+		defaultRet = TCPSError.valueOf(ret);
+		
+
+		return defaultRet;
+	}
+
+	public TCPSError GetStorageService_R(int callKey,String addr)
+	{
+		int ret = 0;
+		TCPSError defaultRet = TCPSError.ERR_INVALID_ENUM_VALUE;
+		RPCBuffer	outBuffer= new RPCBuffer();
+   	    OutBinaryHelper _replyData = new OutBinaryHelper();
+		outBuffer.putInt32(callKey);
+		outBuffer.putString(addr);
+		ret = StreamedCallback("GetStorageService_R", outBuffer.getAllData(), _replyData);
+		if(_replyData.haveData()){
+		}
+		defaultRet = TCPSError.valueOf(ret);
+		
+
+		return defaultRet;
+	}
+
+	public TCPSError GetLogService_R(int callKey,String addr)
+	{
+		int ret = 0;
+		TCPSError defaultRet = TCPSError.ERR_INVALID_ENUM_VALUE;
+		RPCBuffer	outBuffer= new RPCBuffer();
+   	    OutBinaryHelper _replyData = new OutBinaryHelper();
+		outBuffer.putInt32(callKey);
+		outBuffer.putString(addr);
+		ret = StreamedCallback("GetLogService_R", outBuffer.getAllData(), _replyData);
+		if(_replyData.haveData()){
+		}
+		defaultRet = TCPSError.valueOf(ret);
+		
+
+		return defaultRet;
+	}
+
+	public TCPSError GetForwardServices_R(int callKey,Vector<String> addrs)
+	{
+		int ret = 0;
+		TCPSError defaultRet = TCPSError.ERR_INVALID_ENUM_VALUE;
+		RPCBuffer	outBuffer= new RPCBuffer();
+   	    OutBinaryHelper _replyData = new OutBinaryHelper();
+		outBuffer.putInt32(callKey);
+		outBuffer.putInt32(addrs.size());
+		for(String item1addrs: addrs) {
+			outBuffer.putString(item1addrs);
+		}
+		ret = StreamedCallback("GetForwardServices_R", outBuffer.getAllData(), _replyData);
+		if(_replyData.haveData()){
+		}
+		defaultRet = TCPSError.valueOf(ret);
+		
+
+		return defaultRet;
+	}
+
+	public TCPSError ExecuteScript_R(int callKey,String result)
+	{
+		int ret = 0;
+		TCPSError defaultRet = TCPSError.ERR_INVALID_ENUM_VALUE;
+		RPCBuffer	outBuffer= new RPCBuffer();
+   	    OutBinaryHelper _replyData = new OutBinaryHelper();
+		outBuffer.putInt32(callKey);
+		outBuffer.putString(result);
+		ret = StreamedCallback("ExecuteScript_R", outBuffer.getAllData(), _replyData);
+		if(_replyData.haveData()){
+		}
+		defaultRet = TCPSError.valueOf(ret);
+		
+
+		return defaultRet;
+	}
+
+	public TCPSError GetServiceStatus_R(int callKey,String result)
+	{
+		int ret = 0;
+		TCPSError defaultRet = TCPSError.ERR_INVALID_ENUM_VALUE;
+		RPCBuffer	outBuffer= new RPCBuffer();
+   	    OutBinaryHelper _replyData = new OutBinaryHelper();
+		outBuffer.putInt32(callKey);
+		outBuffer.putString(result);
+		ret = StreamedCallback("GetServiceStatus_R", outBuffer.getAllData(), _replyData);
+		if(_replyData.haveData()){
+		}
+		defaultRet = TCPSError.valueOf(ret);
+		
+
+		return defaultRet;
+	}
+
+	public TCPSError CheckUser(String user,String password,OutHelper<byte[]> ticket)
+	{
+		assert false;
+		return TCPSError.ERR_INTERNAL_BUG;
+	}
+	public TCPSError CheckUser_T(int callKey,String user,String password)
+	{
+		OutHelper<byte[]> ticket = new OutHelper<byte[]>();
+		TCPSError ret = CheckUser(user,password,ticket);
+        if (ret != TCPSError.OK)
+            return ret;
+		return CheckUser_R(callKey,ticket.value);
+
+	}
+
+	public TCPSError Login(byte[] ticket)
+	{
+		assert false;
+		return TCPSError.ERR_INTERNAL_BUG;
+	}
+	public TCPSError Login_T(int callKey,byte[] ticket)
+	{
+		TCPSError ret = Login(ticket);
+        if (ret != TCPSError.OK)
+            return ret;
+		return Login_R(callKey);
+
+	}
+
+	public TCPSError DownloadDBFile(OutHelper<byte[]> dbFile)
+	{
+		assert false;
+		return TCPSError.ERR_INTERNAL_BUG;
+	}
+	public TCPSError DownloadDBFile_T(int callKey)
+	{
+		OutHelper<byte[]> dbFile = new OutHelper<byte[]>();
+		TCPSError ret = DownloadDBFile(dbFile);
+        if (ret != TCPSError.OK)
+            return ret;
+		return DownloadDBFile_R(callKey,dbFile.value);
+
+	}
+
+	public TCPSError UpdateDBFile(byte[] dbFile)
+	{
+		assert false;
+		return TCPSError.ERR_INTERNAL_BUG;
+	}
+	public TCPSError UpdateDBFile_T(int callKey,byte[] dbFile)
+	{
+		TCPSError ret = UpdateDBFile(dbFile);
+        if (ret != TCPSError.OK)
+            return ret;
+		return UpdateDBFile_R(callKey);
+
+	}
+
+	public TCPSError GetServerList(Vector<String> addrs)
+	{
+		assert false;
+		return TCPSError.ERR_INTERNAL_BUG;
+	}
+	public TCPSError GetServerList_T(int callKey)
+	{
+		Vector<String> addrs = new Vector<String>();
+		TCPSError ret = GetServerList(addrs);
+        if (ret != TCPSError.OK)
+            return ret;
+		return GetServerList_R(callKey,addrs);
+
+	}
+
+	public TCPSError GetOnlineUsers(String server,OutHelper<String> result)
+	{
+		assert false;
+		return TCPSError.ERR_INTERNAL_BUG;
+	}
+	public TCPSError GetOnlineUsers_T(int callKey,String server)
+	{
+		OutHelper<String> result = new OutHelper<String>();
+		TCPSError ret = GetOnlineUsers(server,result);
+        if (ret != TCPSError.OK)
+            return ret;
+		return GetOnlineUsers_R(callKey,result.value);
+
+	}
+
+	public TCPSError SetDateTime(long dateTime)
+	{
+		assert false;
+		return TCPSError.ERR_INTERNAL_BUG;
+	}
+	public TCPSError SetDateTime_T(int callKey,long dateTime)
+	{
+		TCPSError ret = SetDateTime(dateTime);
+        if (ret != TCPSError.OK)
+            return ret;
+		return SetDateTime_R(callKey);
+
+	}
+
+	public TCPSError GetDateTime(OutHelper<Long> dateTime)
+	{
+		assert false;
+		return TCPSError.ERR_INTERNAL_BUG;
+	}
+	public TCPSError GetDateTime_T(int callKey)
+	{
+		OutHelper<Long> dateTime = new OutHelper<Long>();
+		TCPSError ret = GetDateTime(dateTime);
+        if (ret != TCPSError.OK)
+            return ret;
+		return GetDateTime_R(callKey,dateTime.value);
+
+	}
+
+	public TCPSError SyncDeviceTime(String server,String host)
+	{
+		assert false;
+		return TCPSError.ERR_INTERNAL_BUG;
+	}
+	public TCPSError SyncDeviceTime_T(int callKey,String server,String host)
+	{
+		TCPSError ret = SyncDeviceTime(server,host);
+        if (ret != TCPSError.OK)
+            return ret;
+		return SyncDeviceTime_R(callKey);
+
+	}
+
+	public TCPSError GetServerInfo(String server,OutHelper<String> result)
+	{
+		assert false;
+		return TCPSError.ERR_INTERNAL_BUG;
+	}
+	public TCPSError GetServerInfo_T(int callKey,String server)
+	{
+		OutHelper<String> result = new OutHelper<String>();
+		TCPSError ret = GetServerInfo(server,result);
+        if (ret != TCPSError.OK)
+            return ret;
+		return GetServerInfo_R(callKey,result.value);
+
+	}
+
+	public TCPSError GetInfo(String server,OutHelper<String> info)
+	{
+		assert false;
+		return TCPSError.ERR_INTERNAL_BUG;
+	}
+	public TCPSError GetInfo_T(int callKey,String server)
+	{
+		OutHelper<String> info = new OutHelper<String>();
+		TCPSError ret = GetInfo(server,info);
+        if (ret != TCPSError.OK)
+            return ret;
+		return GetInfo_R(callKey,info.value);
+
+	}
+
+	public TCPSError GetOrganizationChart(OutHelper<String> info)
+	{
+		assert false;
+		return TCPSError.ERR_INTERNAL_BUG;
+	}
+	public TCPSError GetOrganizationChart_T(int callKey)
+	{
+		OutHelper<String> info = new OutHelper<String>();
+		TCPSError ret = GetOrganizationChart(info);
+        if (ret != TCPSError.OK)
+            return ret;
+		return GetOrganizationChart_R(callKey,info.value);
+
+	}
+
+	public TCPSError GetServerStatus(String server,OutHelper<String> result)
+	{
+		assert false;
+		return TCPSError.ERR_INTERNAL_BUG;
+	}
+	public TCPSError GetServerStatus_T(int callKey,String server)
+	{
+		OutHelper<String> result = new OutHelper<String>();
+		TCPSError ret = GetServerStatus(server,result);
+        if (ret != TCPSError.OK)
+            return ret;
+		return GetServerStatus_R(callKey,result.value);
+
+	}
+
+	public TCPSError GetTransferStatus(String server,OutHelper<String> statusInfo)
+	{
+		assert false;
+		return TCPSError.ERR_INTERNAL_BUG;
+	}
+	public TCPSError GetTransferStatus_T(int callKey,String server)
+	{
+		OutHelper<String> statusInfo = new OutHelper<String>();
+		TCPSError ret = GetTransferStatus(server,statusInfo);
+        if (ret != TCPSError.OK)
+            return ret;
+		return GetTransferStatus_R(callKey,statusInfo.value);
+
+	}
+
+	public TCPSError RegistGateway(Vector<String> infos,Vector<Integer> results)
+	{
+		assert false;
+		return TCPSError.ERR_INTERNAL_BUG;
+	}
+	public TCPSError RegistGateway_T(int callKey,Vector<String> infos)
+	{
+		Vector<Integer> results = new Vector<Integer>();
+		TCPSError ret = RegistGateway(infos,results);
+        if (ret != TCPSError.OK)
+            return ret;
+		return RegistGateway_R(callKey,results);
+
+	}
+
+	public TCPSError UnregistGateway(Vector<String> objs)
+	{
+		assert false;
+		return TCPSError.ERR_INTERNAL_BUG;
+	}
+	public TCPSError UnregistGateway_T(int callKey,Vector<String> objs)
+	{
+		TCPSError ret = UnregistGateway(objs);
+        if (ret != TCPSError.OK)
+            return ret;
+		return UnregistGateway_R(callKey);
+
+	}
+
+	public TCPSError GetGatewayList(String server,Vector<String> infos)
+	{
+		assert false;
+		return TCPSError.ERR_INTERNAL_BUG;
+	}
+	public TCPSError GetGatewayList_T(int callKey,String server)
+	{
+		Vector<String> infos = new Vector<String>();
+		TCPSError ret = GetGatewayList(server,infos);
+        if (ret != TCPSError.OK)
+            return ret;
+		return GetGatewayList_R(callKey,infos);
+
+	}
+
+	public TCPSError GetGatewayStatus(String server,OutHelper<String> result)
+	{
+		assert false;
+		return TCPSError.ERR_INTERNAL_BUG;
+	}
+	public TCPSError GetGatewayStatus_T(int callKey,String server)
+	{
+		OutHelper<String> result = new OutHelper<String>();
+		TCPSError ret = GetGatewayStatus(server,result);
+        if (ret != TCPSError.OK)
+            return ret;
+		return GetGatewayStatus_R(callKey,result.value);
+
+	}
+
+	public TCPSError RegistMount(Vector<String> infos,Vector<Integer> results)
+	{
+		assert false;
+		return TCPSError.ERR_INTERNAL_BUG;
+	}
+	public TCPSError RegistMount_T(int callKey,Vector<String> infos)
+	{
+		Vector<Integer> results = new Vector<Integer>();
+		TCPSError ret = RegistMount(infos,results);
+        if (ret != TCPSError.OK)
+            return ret;
+		return RegistMount_R(callKey,results);
+
+	}
+
+	public TCPSError UnregistMount(Vector<String> objs)
+	{
+		assert false;
+		return TCPSError.ERR_INTERNAL_BUG;
+	}
+	public TCPSError UnregistMount_T(int callKey,Vector<String> objs)
+	{
+		TCPSError ret = UnregistMount(objs);
+        if (ret != TCPSError.OK)
+            return ret;
+		return UnregistMount_R(callKey);
+
+	}
+
+	public TCPSError GetMountList(String server,Vector<String> infos)
+	{
+		assert false;
+		return TCPSError.ERR_INTERNAL_BUG;
+	}
+	public TCPSError GetMountList_T(int callKey,String server)
+	{
+		Vector<String> infos = new Vector<String>();
+		TCPSError ret = GetMountList(server,infos);
+        if (ret != TCPSError.OK)
+            return ret;
+		return GetMountList_R(callKey,infos);
+
+	}
+
+	public TCPSError GetMountStatus(String server,OutHelper<String> result)
+	{
+		assert false;
+		return TCPSError.ERR_INTERNAL_BUG;
+	}
+	public TCPSError GetMountStatus_T(int callKey,String server)
+	{
+		OutHelper<String> result = new OutHelper<String>();
+		TCPSError ret = GetMountStatus(server,result);
+        if (ret != TCPSError.OK)
+            return ret;
+		return GetMountStatus_R(callKey,result.value);
+
+	}
+
+	public TCPSError RegistDevice(Vector<String> infos,Vector<Integer> results)
+	{
+		assert false;
+		return TCPSError.ERR_INTERNAL_BUG;
+	}
+	public TCPSError RegistDevice_T(int callKey,Vector<String> infos)
+	{
+		Vector<Integer> results = new Vector<Integer>();
+		TCPSError ret = RegistDevice(infos,results);
+        if (ret != TCPSError.OK)
+            return ret;
+		return RegistDevice_R(callKey,results);
+
+	}
+
+	public TCPSError UnregistDevice(Vector<String> objs)
+	{
+		assert false;
+		return TCPSError.ERR_INTERNAL_BUG;
+	}
+	public TCPSError UnregistDevice_T(int callKey,Vector<String> objs)
+	{
+		TCPSError ret = UnregistDevice(objs);
+        if (ret != TCPSError.OK)
+            return ret;
+		return UnregistDevice_R(callKey);
+
+	}
+
+	public TCPSError GetDeviceList(String server,Vector<String> infos)
+	{
+		assert false;
+		return TCPSError.ERR_INTERNAL_BUG;
+	}
+	public TCPSError GetDeviceList_T(int callKey,String server)
+	{
+		Vector<String> infos = new Vector<String>();
+		TCPSError ret = GetDeviceList(server,infos);
+        if (ret != TCPSError.OK)
+            return ret;
+		return GetDeviceList_R(callKey,infos);
+
+	}
+
+	public TCPSError GetDeviceStatus(String obj,OutHelper<String> result)
+	{
+		assert false;
+		return TCPSError.ERR_INTERNAL_BUG;
+	}
+	public TCPSError GetDeviceStatus_T(int callKey,String obj)
+	{
+		OutHelper<String> result = new OutHelper<String>();
+		TCPSError ret = GetDeviceStatus(obj,result);
+        if (ret != TCPSError.OK)
+            return ret;
+		return GetDeviceStatus_R(callKey,result.value);
+
+	}
+
+	public TCPSError RegistCamera(Vector<String> infos,Vector<Integer> results)
+	{
+		assert false;
+		return TCPSError.ERR_INTERNAL_BUG;
+	}
+	public TCPSError RegistCamera_T(int callKey,Vector<String> infos)
+	{
+		Vector<Integer> results = new Vector<Integer>();
+		TCPSError ret = RegistCamera(infos,results);
+        if (ret != TCPSError.OK)
+            return ret;
+		return RegistCamera_R(callKey,results);
+
+	}
+
+	public TCPSError UnregistCamera(Vector<String> objs)
+	{
+		assert false;
+		return TCPSError.ERR_INTERNAL_BUG;
+	}
+	public TCPSError UnregistCamera_T(int callKey,Vector<String> objs)
+	{
+		TCPSError ret = UnregistCamera(objs);
+        if (ret != TCPSError.OK)
+            return ret;
+		return UnregistCamera_R(callKey);
+
+	}
+
+	public TCPSError GetCameraList(String server,Vector<String> infos)
+	{
+		assert false;
+		return TCPSError.ERR_INTERNAL_BUG;
+	}
+	public TCPSError GetCameraList_T(int callKey,String server)
+	{
+		Vector<String> infos = new Vector<String>();
+		TCPSError ret = GetCameraList(server,infos);
+        if (ret != TCPSError.OK)
+            return ret;
+		return GetCameraList_R(callKey,infos);
+
+	}
+
+	public TCPSError GetCameraStatus(String obj,OutHelper<String> result)
+	{
+		assert false;
+		return TCPSError.ERR_INTERNAL_BUG;
+	}
+	public TCPSError GetCameraStatus_T(int callKey,String obj)
+	{
+		OutHelper<String> result = new OutHelper<String>();
+		TCPSError ret = GetCameraStatus(obj,result);
+        if (ret != TCPSError.OK)
+            return ret;
+		return GetCameraStatus_R(callKey,result.value);
+
+	}
+
+	public TCPSError RegistMonitor(Vector<String> infos,Vector<Integer> results)
+	{
+		assert false;
+		return TCPSError.ERR_INTERNAL_BUG;
+	}
+	public TCPSError RegistMonitor_T(int callKey,Vector<String> infos)
+	{
+		Vector<Integer> results = new Vector<Integer>();
+		TCPSError ret = RegistMonitor(infos,results);
+        if (ret != TCPSError.OK)
+            return ret;
+		return RegistMonitor_R(callKey,results);
+
+	}
+
+	public TCPSError UnregistMonitor(Vector<String> objs)
+	{
+		assert false;
+		return TCPSError.ERR_INTERNAL_BUG;
+	}
+	public TCPSError UnregistMonitor_T(int callKey,Vector<String> objs)
+	{
+		TCPSError ret = UnregistMonitor(objs);
+        if (ret != TCPSError.OK)
+            return ret;
+		return UnregistMonitor_R(callKey);
+
+	}
+
+	public TCPSError GetMonitorList(String server,Vector<String> infos)
+	{
+		assert false;
+		return TCPSError.ERR_INTERNAL_BUG;
+	}
+
+/*
+ * Server-side wrappers: each _T method runs the matching base operation and,
+ * when it returns OK, passes its output on to the matching _R reply method.
+ * Any other result is returned as it is. The base operations here only fail
+ * with ERR_INTERNAL_BUG until a subclass overrides them.
+ */
+	public TCPSError GetMonitorList_T(int callKey, String server) {
+		Vector<String> infos = new Vector<String>();
+		TCPSError ret = GetMonitorList(server, infos);
+		if (ret != TCPSError.OK) {
+			return ret;
+		}
+		return GetMonitorList_R(callKey, infos);
+	}
+
+	public TCPSError GetMonitorStatus(String obj, OutHelper<String> result)
+	{
+		assert(false);
+		return TCPSError.ERR_INTERNAL_BUG;
+	}
+	public TCPSError GetMonitorStatus_T(int callKey, String obj) {
+		OutHelper<String> result = new OutHelper<String>();
+		TCPSError ret = GetMonitorStatus(obj, result);
+		if (ret != TCPSError.OK) {
+			return ret;
+		}
+		return GetMonitorStatus_R(callKey, result.value);
+	}
+	
+	public TCPSError RegistTrunkIn(Vector<String> infos, Vector<Integer> results)
+	{
+		assert(false);
+		return TCPSError.ERR_INTERNAL_BUG;
+	}
+	public TCPSError RegistTrunkIn_T(int callKey, Vector<String> infos) {
+		Vector<Integer> results = new Vector<Integer>();
+		TCPSError ret = RegistTrunkIn(infos, results);
+		if (ret != TCPSError.OK) {
+			return ret;
+		}
+		return RegistTrunkIn_R(callKey, results);
+	}
+
+	public TCPSError UnregistTrunkIn(Vector<String> objs) 
+	{
+		assert(false);
+		return TCPSError.ERR_INTERNAL_BUG;
+	}
+	public TCPSError UnregistTrunkIn_T(int callKey, Vector<String> objs) {
+		TCPSError ret = UnregistTrunkIn(objs);
+		if (ret != TCPSError.OK) {
+			return ret;
+		}
+		return UnregistTrunkIn_R(callKey);
+	}
+	
+	public TCPSError GetTrunkInList(String server, Vector<String> infos)
+	{
+		assert(false);
+		return TCPSError.ERR_INTERNAL_BUG;
+	}
+	public TCPSError GetTrunkInList_T(int callKey, String server) {
+		Vector<String> infos = new Vector<String>();
+		TCPSError ret = GetTrunkInList(server, infos);
+		if (ret != TCPSError.OK) {
+			return ret;
+		}
+		return GetTrunkInList_R(callKey, infos);
+	}
+
+	public TCPSError GetTrunkInStatus(String obj, OutHelper<String> result)
+	{
+		assert(false);
+		return TCPSError.ERR_INTERNAL_BUG;
+	}
+	public TCPSError GetTrunkInStatus_T(int callKey, String obj) {
+		OutHelper<String> result = new OutHelper<String>();
+		TCPSError ret = GetTrunkInStatus(obj, result);
+		if (ret != TCPSError.OK) {
+			return ret;
+		}
+		return GetTrunkInStatus_R(callKey, result.value);
+	}
+	
+	public TCPSError RegistTrunkOut(Vector<String> infos, Vector<Integer> results)
+	{
+		assert(false);
+		return TCPSError.ERR_INTERNAL_BUG;
+	}
+	public TCPSError RegistTrunkOut_T(int callKey, Vector<String> infos) {
+		Vector<Integer> results = new Vector<Integer>();
+		TCPSError ret = RegistTrunkOut(infos, results);
+		if (ret != TCPSError.OK) {
+			return ret;
+		}
+		return RegistTrunkOut_R(callKey, results);
+	}
+	
+	public TCPSError UnregistTrunkOut(Vector<String> objs)
+	{
+		assert(false);
+		return TCPSError.ERR_INTERNAL_BUG;
+	}
+	public TCPSError UnregistTrunkOut_T(int callKey, Vector<String> objs) {
+		TCPSError ret = UnregistTrunkOut(objs);
+		if (ret != TCPSError.OK) {
+			return ret;
+		}
+		return UnregistTrunkOut_R(callKey);
+	}
+	
+	public TCPSError GetTrunkOutList(String server, Vector<String> infos)
+	{
+		assert(false);
+		return TCPSError.ERR_INTERNAL_BUG;
+	}
+	public TCPSError GetTrunkOutList_T(int callKey, String server) {
+		Vector<String> infos = new Vector<String>();
+		TCPSError ret = GetTrunkOutList(server, infos);
+		if (ret != TCPSError.OK) {
+			return ret;
+		}
+		return GetTrunkOutList_R(callKey, infos);
+	}
+
+	public TCPSError GetTrunkOutStatus(String obj, OutHelper<String> result)
+	{
+		assert(false);
+		return TCPSError.ERR_INTERNAL_BUG;
+	}
+	public TCPSError GetTrunkOutStatus_T(int callKey, String obj) {
+		OutHelper<String> result = new OutHelper<String>();
+		TCPSError ret = GetTrunkOutStatus(obj, result);
+		if (ret != TCPSError.OK) {
+			return ret;
+		}
+		return GetTrunkOutStatus_R(callKey, result.value);
+	}
+	
+	public TCPSError RegistAudio(Vector<String> infos, Vector<Integer> results)
+	{
+		assert(false);
+		return TCPSError.ERR_INTERNAL_BUG;
+	}
+	public TCPSError RegistAudio_T(int callKey, Vector<String> infos) {
+		Vector<Integer> results = new Vector<Integer>();
+		TCPSError ret = RegistAudio(infos, results);
+		if (ret != TCPSError.OK) {
+			return ret;
+		}
+		return RegistAudio_R(callKey, results);
+	}
+	
+	public TCPSError UnregistAudio(Vector<String> objs)
+	{
+		assert(false);
+		return TCPSError.ERR_INTERNAL_BUG;
+	}
+	public TCPSError UnregistAudio_T(int callKey, Vector<String> objs) {
+		TCPSError ret = UnregistAudio(objs);
+		if (ret != TCPSError.OK) {
+			return ret;
+		}
+		return UnregistAudio_R(callKey);
+	}
+	
+	public TCPSError GetAudioList(String server, Vector<String> infos)
+	{
+		assert(false);
+		return TCPSError.ERR_INTERNAL_BUG;
+	}
+	public TCPSError GetAudioList_T(int callKey, String server) {
+		Vector<String> infos = new Vector<String>();
+		TCPSError ret = GetAudioList(server, infos);
+		if (ret != TCPSError.OK) {
+			return ret;
+		}
+		return GetAudioList_R(callKey, infos);
+	}
+
+	public TCPSError GetAudioStatus(String obj, OutHelper<String> result)
+	{
+		assert(false);
+		return TCPSError.ERR_INTERNAL_BUG;
+	}
+	public TCPSError GetAudioStatus_T(int callKey, String obj) {
+		OutHelper<String> result = new OutHelper<String>();
+		TCPSError ret = GetAudioStatus(obj, result);
+		if (ret != TCPSError.OK) {
+			return ret;
+		}
+		return GetAudioStatus_R(callKey, result.value);
+	}
+	
+	public TCPSError RegistAlarmIn(Vector<String> infos, Vector<Integer> results)
+	{
+		assert(false);
+		return TCPSError.ERR_INTERNAL_BUG;
+	}
+	public TCPSError RegistAlarmIn_T(int callKey, Vector<String> infos) {
+		Vector<Integer> results = new Vector<Integer>();
+		TCPSError ret = RegistAlarmIn(infos, results);
+		if (ret != TCPSError.OK) {
+			return ret;
+		}
+		return RegistAlarmIn_R(callKey, results);
+	}
+	
+	public TCPSError UnregistAlarmIn(Vector<String> objs)
+	{
+		assert(false);
+		return TCPSError.ERR_INTERNAL_BUG;
+	}
+	public TCPSError UnregistAlarmIn_T(int callKey, Vector<String> objs) {
+		TCPSError ret = UnregistAlarmIn(objs);
+		if (ret != TCPSError.OK) {
+			return ret;
+		}
+		return UnregistAlarmIn_R(callKey);
+	}
+	
+	public TCPSError GetAlarmInList(String server, Vector<String> infos)
+	{
+		assert(false);
+		return TCPSError.ERR_INTERNAL_BUG;
+	}
+	public TCPSError GetAlarmInList_T(int callKey, String server) {
+		Vector<String> infos = new Vector<String>();
+		TCPSError ret = GetAlarmInList(server, infos);
+		if (ret != TCPSError.OK) {
+			return ret;
+		}
+		return GetAlarmInList_R(callKey, infos);
+	}
+
+	public TCPSError GetAlarmInStatus(String obj, OutHelper<String> result)
+	{
+		assert(false);
+		return TCPSError.ERR_INTERNAL_BUG;
+	}
+	public TCPSError GetAlarmInStatus_T(int callKey, String obj) {
+		OutHelper<String> result = new OutHelper<String>();
+		TCPSError ret = GetAlarmInStatus(obj, result);
+		if (ret != TCPSError.OK) {
+			return ret;
+		}
+		return GetAlarmInStatus_R(callKey, result.value);
+	}
+	
+	public TCPSError RegistAlarmOut(Vector<String> infos, Vector<Integer> results)
+	{
+		assert(false);
+		return TCPSError.ERR_INTERNAL_BUG;
+	}
+	public TCPSError RegistAlarmOut_T(int callKey, Vector<String> infos) {
+		Vector<Integer> results = new Vector<Integer>();
+		TCPSError ret = RegistAlarmOut(infos, results);
+		if (ret != TCPSError.OK) {
+			return ret;
+		}
+		return RegistAlarmOut_R(callKey, results);
+	}
+	
+	public TCPSError UnregistAlarmOut(Vector<String> objs)
+	{
+		assert(false);
+		return TCPSError.ERR_INTERNAL_BUG;
+	}
+	public TCPSError UnregistAlarmOut_T(int callKey, Vector<String> objs) {
+		TCPSError ret = UnregistAlarmOut(objs);
+		if (ret != TCPSError.OK) {
+			return ret;
+		}
+		return UnregistAlarmOut_R(callKey);
+	}
+	
+	public TCPSError GetAlarmOutList(String server, Vector<String> infos)
+	{
+		assert(false);
+		return TCPSError.ERR_INTERNAL_BUG;
+	}
+	public TCPSError GetAlarmOutList_T(int callKey, String server) {
+		Vector<String> infos = new Vector<String>();
+		TCPSError ret = GetAlarmOutList(server, infos);
+		if (ret != TCPSError.OK) {
+			return ret;
+		}
+		return GetAlarmOutList_R(callKey, infos);
+	}
+
+	public TCPSError GetAlarmOutStatus(String obj, OutHelper<String> result)
+	{
+		assert(false);
+		return TCPSError.ERR_INTERNAL_BUG;
+	}
+	public TCPSError GetAlarmOutStatus_T(int callKey, String obj) {
+		OutHelper<String> result = new OutHelper<String>();
+		TCPSError ret = GetAlarmOutStatus(obj, result);
+		if (ret != TCPSError.OK) {
+			return ret;
+		}
+		return GetAlarmOutStatus_R(callKey, result.value);
+	}
+	
+	public TCPSError SetCameraLevel(String obj, int level)
+	{
+		assert(false);
+		return TCPSError.ERR_INTERNAL_BUG;
+	}
+	public TCPSError SetCameraLevel_T(int callKey, String obj, int level) {
+		TCPSError ret = SetCameraLevel(obj, level);
+		if (ret != TCPSError.OK) {
+			return ret;
+		}
+		return SetCameraLevel_R(callKey);
+	}
+
+	public TCPSError RequestCameraIFrame(String obj)
+	{
+		assert(false);
+		return TCPSError.ERR_INTERNAL_BUG;
+	}
+	public TCPSError RequestCameraIFrame_T(int callKey, String obj) {
+		TCPSError ret = RequestCameraIFrame(obj);
+		if (ret != TCPSError.OK) {
+			return ret;
+		}
+		return RequestCameraIFrame_R(callKey);
+	}
+
+	public TCPSError GetRecordSchedule(String obj, OutHelper<String> result)
+	{
+		assert(false);
+		return TCPSError.ERR_INTERNAL_BUG;
+	}
+	public TCPSError GetRecordSchedule_T(int callKey, String obj) {
+		OutHelper<String> result = new OutHelper<String>();
+		TCPSError ret = GetRecordSchedule(obj, result);
+		if (ret != TCPSError.OK) {
+			return ret;
+		}
+		return GetRecordSchedule_R(callKey, result.value);
+	}
+	
+	public TCPSError StartRecord(String obj)
+	{
+		assert(false);
+		return TCPSError.ERR_INTERNAL_BUG;
+	}
+	public TCPSError StartRecord_T(int callKey, String obj) {
+		TCPSError ret = StartRecord(obj);
+		if (ret != TCPSError.OK) {
+			return ret;
+		}
+		return StartRecord_R(callKey);
+	}
+
+	public TCPSError StopRecord(String obj)
+	{
+		assert(false);
+		return TCPSError.ERR_INTERNAL_BUG;
+	}
+	public TCPSError StopRecord_T(int callKey, String obj) {
+		TCPSError ret = StopRecord(obj);
+		if (ret != TCPSError.OK) {
+			return ret;
+		}
+		return StopRecord_R(callKey);
+	}
+
+	public TCPSError VodQueryTimeSeg(String obj, short vodType, long beginTime, long endTime, OutHelper<String> result)
+	{
+		assert(false);
+		return TCPSError.ERR_INTERNAL_BUG;
+	}
+	public TCPSError VodQueryTimeSeg_T(int callKey, String obj, short vodType, long beginTime, long endTime) {
+		OutHelper<String> result = new OutHelper<String>();
+		TCPSError ret = VodQueryTimeSeg(obj, vodType, beginTime, endTime, result);
+		if (ret != TCPSError.OK) {
+			return ret;
+		}
+		return VodQueryTimeSeg_R(callKey, result.value);
+	}
+
+	public TCPSError VodQueryFile(String obj, short vodType, long beginTime, long endTime, OutHelper<String> result)
+	{
+		assert(false);
+		return TCPSError.ERR_INTERNAL_BUG;
+	}
+	public TCPSError VodQueryFile_T(int callKey, String obj, short vodType, long beginTime, long endTime) {
+		OutHelper<String> result = new OutHelper<String>();
+		TCPSError ret = VodQueryFile(obj, vodType, beginTime, endTime, result);
+		if (ret != TCPSError.OK) {
+			return ret;
+		}
+		return VodQueryFile_R(callKey, result.value);
+	}
+
+	public TCPSError VodProtectTimeSeg(String obj, long beginTime, long endTime)
+	{
+		assert(false);
+		return TCPSError.ERR_INTERNAL_BUG;
+	}
+	public TCPSError VodProtectTimeSeg_T(int callKey, String obj, long beginTime, long endTime) {
+		TCPSError ret = VodProtectTimeSeg(obj, beginTime, endTime);
+		if (ret != TCPSError.OK) {
+			return ret;
+		}
+		return VodProtectTimeSeg_R(callKey);
+	}
+
+	public TCPSError VodUnprotectTimeSeg(String obj, long beginTime, long endTime)
+	{
+		assert(false);
+		return TCPSError.ERR_INTERNAL_BUG;
+	}
+	public TCPSError VodUnprotectTimeSeg_T(int callKey, String obj, long beginTime, long endTime) {
+		TCPSError ret = VodUnprotectTimeSeg(obj, beginTime, endTime);
+		if (ret != TCPSError.OK) {
+			return ret;
+		}
+		return VodUnprotectTimeSeg_R(callKey);
+	}
+	
+	public TCPSError VodQueryProtectionTimeSeg(String obj, OutHelper<String> result)
+	{
+		assert(false);
+		return TCPSError.ERR_INTERNAL_BUG;
+	}
+	public TCPSError VodQueryProtectionTimeSeg_T(int callKey, String obj) {
+		OutHelper<String> result = new OutHelper<String>();
+		TCPSError ret = VodQueryProtectionTimeSeg(obj, result);
+		if (ret != TCPSError.OK) {
+			return ret;
+		}
+		return VodQueryProtectionTimeSeg_R(callKey, result.value);
+	}
+
+	public TCPSError GetVodStatus(OutHelper<String> results)
+	{
+		assert(false);
+		return TCPSError.ERR_INTERNAL_BUG;
+	}
+	public TCPSError GetVodStatus_T(int callKey) {
+		OutHelper<String> results = new OutHelper<String>();
+		TCPSError ret = GetVodStatus(results);
+		if (ret != TCPSError.OK) {
+			return ret;
+		}
+		return GetVodStatus_R(callKey, results.value);
+	}
+	
+	public TCPSError PtzControl(String obj, int cmd, int param)
+	{
+		assert(false);
+		return TCPSError.ERR_INTERNAL_BUG;
+	}
+	public TCPSError PtzControl_T(int callKey, String obj, int cmd, int param) {
+		TCPSError ret = PtzControl(obj, cmd, param);
+		if (ret != TCPSError.OK) {
+			return ret;
+		}
+		return PtzControl_R(callKey);
+	}
+	
+	public TCPSError PtzLock(String obj, int lockTime)
+	{
+		assert(false);
+		return TCPSError.ERR_INTERNAL_BUG;
+	}
+	public TCPSError PtzLock_T(int callKey, String obj, int lockTime) {
+		TCPSError ret = PtzLock(obj, lockTime);
+		if (ret != TCPSError.OK) {
+			return ret;
+		}
+		return PtzLock_R(callKey);
+	}
+
+	public TCPSError PtzControlEx(String obj, int cmd, String param)
+	{
+		assert(false);
+		return TCPSError.ERR_INTERNAL_BUG;
+	}
+	public TCPSError PtzControlEx_T(int callKey, String obj, int cmd, String param) {
+		TCPSError ret = PtzControlEx(obj, cmd, param);
+		if (ret != TCPSError.OK) {
+			return ret;
+		}
+		return PtzControlEx_R(callKey);
+	}
+
+	public TCPSError GetPtzStatus(String obj, OutHelper<String> result)
+	{
+		assert(false);
+		return TCPSError.ERR_INTERNAL_BUG;
+	}
+	public TCPSError GetPtzStatus_T(int callKey, String obj) {
+		OutHelper<String> result = new OutHelper<String>();
+		TCPSError ret = GetPtzStatus(obj, result);
+		if (ret != TCPSError.OK) {
+			return ret;
+		}
+		return GetPtzStatus_R(callKey, result.value);
+	}
+
+	public TCPSError GetAuthService(OutHelper<String> addr)
+	{
+		assert(false);
+		return TCPSError.ERR_INTERNAL_BUG;
+	}
+	public TCPSError GetAuthService_T(int callKey) {
+		OutHelper<String> addr = new OutHelper<String>();
+		TCPSError ret = GetAuthService(addr);
+		if (ret != TCPSError.OK) {
+			return ret;
+		}
+		return GetAuthService_R(callKey, addr.value);
+	}
+
+	public TCPSError RegistForwardService(Vector<String> infos, Vector<Integer> results)
+	{
+		assert(false);
+		return TCPSError.ERR_INTERNAL_BUG;
+	}
+	public TCPSError RegistForwardService_T(int callKey, Vector<String> infos) {
+		Vector<Integer> results = new Vector<Integer>();
+		TCPSError ret = RegistForwardService(infos, results);
+		if (ret != TCPSError.OK) {
+			return ret;
+		}
+		return RegistForwardService_R(callKey, results);
+	}
+	
+	public TCPSError UnregistForwardService(Vector<String> objs, Vector<Integer> results)
+	{
+		assert(false);
+		return TCPSError.ERR_INTERNAL_BUG;
+	}
+	public TCPSError UnregistForwardService_T(int callKey, Vector<String> objs) {
+		Vector<Integer> results = new Vector<Integer>();
+		TCPSError ret = UnregistForwardService(objs, results);
+		if (ret != TCPSError.OK) {
+			return ret;
+		}
+		return UnregistForwardService_R(callKey, results);
+	}
+	
+	public TCPSError GetForwardServiceList(String server, Vector<String> infos)
+	{
+		assert(false);
+		return TCPSError.ERR_INTERNAL_BUG;
+	}
+	public TCPSError GetForwardServiceList_T(int callKey, String server) {
+		Vector<String> infos = new Vector<String>();
+		TCPSError ret = GetForwardServiceList(server, infos);
+		if (ret != TCPSError.OK) {
+			return ret;
+		}
+		return GetForwardServiceList_R(callKey, infos);
+	}
+	
+	public TCPSError GetRecordService(OutHelper<String> addr, OutHelper<byte[]> ticket)
+	{
+		assert(false);
+		return TCPSError.ERR_INTERNAL_BUG;
+	}
+	public TCPSError GetRecordService_T(int callKey) {
+		OutHelper<String> addr = new OutHelper<String>();
+		OutHelper<byte[]> ticket = new OutHelper<byte[]>();
+		TCPSError ret = GetRecordService(addr, ticket);
+		if (ret != TCPSError.OK) {
+			return ret;
+		}
+		return GetRecordService_R(callKey, addr.value, ticket.value);
+	}
+	
+	public TCPSError GetStorageService(OutHelper<String> addr)
+	{
+		assert(false);
+		return TCPSError.ERR_INTERNAL_BUG;
+	}
+	public TCPSError GetStorageService_T(int callKey) {
+		OutHelper<String> addr = new OutHelper<String>();
+		TCPSError ret = GetStorageService(addr);
+		if (ret != TCPSError.OK) {
+			return ret;
+		}
+		return GetStorageService_R(callKey, addr.value);
+	}
+
+	public TCPSError GetLogService(OutHelper<String> addr)
+	{
+		assert(false);
+		return TCPSError.ERR_INTERNAL_BUG;
+	}
+	public TCPSError GetLogService_T(int callKey) {
+		OutHelper<String> addr = new OutHelper<String>();
+		TCPSError ret = GetLogService(addr);
+		if (ret != TCPSError.OK) {
+			return ret;
+		}
+		return GetLogService_R(callKey, addr.value);
+	}
+	
+	public TCPSError GetForwardServices(Vector<String> addrs)
+	{
+		assert(false);
+		return TCPSError.ERR_INTERNAL_BUG;
+	}
+	public TCPSError GetForwardServices_T(int callKey) {
+		Vector<String> addrs = new Vector<String>();
+		TCPSError ret = GetForwardServices(addrs);
+		if (ret != TCPSError.OK) {
+			return ret;
+		}
+		return GetForwardServices_R(callKey, addrs);
+	}
+	
+	public TCPSError ExecuteScript(String scriptType, String script, OutHelper<String> result)
+	{
+		assert(false);
+		return TCPSError.ERR_INTERNAL_BUG;
+	}
+	public TCPSError ExecuteScript_T(int callKey, String scriptType, String script) {
+		OutHelper<String> result = new OutHelper<String>();
+		TCPSError ret = ExecuteScript(scriptType, script, result);
+		if (ret != TCPSError.OK) {
+			return ret;
+		}
+		return ExecuteScript_R(callKey, result.value);
+	}
+	
+	public TCPSError GetServiceStatus(int serviceType, OutHelper<String> result)
+	{
+		assert(false);
+		return TCPSError.ERR_INTERNAL_BUG;
+	}
+	public TCPSError GetServiceStatus_T(int callKey, int serviceType) {
+		OutHelper<String> result = new OutHelper<String>();
+		TCPSError ret = GetServiceStatus(serviceType, result);
+		if (ret != TCPSError.OK) {
+			return ret;
+		}
+		return GetServiceStatus_R(callKey, result.value);
 	}
 }
