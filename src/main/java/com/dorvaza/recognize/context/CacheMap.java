@@ -72,6 +72,10 @@ public class CacheMap<K,V> extends ConcurrentHashMap<K, V>{
 		CacheEntry entry = map.get(key);
 		return entry==null?null:entry.value;
 	}
+	public V remove(Object key) {
+		CacheEntry entry = map.remove(key);
+		return entry==null?null:entry.value;
+	}
 	public V put(K key, V value) {
 		CacheEntry entry = new CacheEntry(key, value);
 		map.put(key, entry);

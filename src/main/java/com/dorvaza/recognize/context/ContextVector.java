@@ -31,7 +31,7 @@ public class ContextVector {
 
 
     public RecognizeObject removeAlarmCache(Long key) {
-        return pictureRequestParamCache.remove(key);
+        return alarmCache.remove(key);
     }
 
     /**
