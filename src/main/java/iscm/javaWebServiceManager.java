@@ -62,6 +62,20 @@ public abstract class javaWebServiceManager extends IscmServerBase
 			objS = new PVGQueryLog_S("javaWeb", sessionObj, faceName);
 		else if (faceName.equals("PVGVideoFrame"))
 			objS = new PVGVideoFrame_S("javaWeb", sessionObj, faceName);
+		else if (faceName.equals("PVGForward"))
+			objS = new PVGForward_S("javaWeb", sessionObj, faceName);
+		else if (faceName.equals("PVGForwardSync"))
+			objS = new PVGForwardSync_S("javaWeb", sessionObj, faceName);
+		else if (faceName.equals("PVGForwardView"))
+			objS = new PVGForwardView_S("javaWeb", sessionObj, faceName);
+		else if (faceName.equals("PVGStorage"))
+			objS = new PVGStorage_S("javaWeb", sessionObj, faceName);
+		else if (faceName.equals("PVGStorageRecord"))
+			objS = new PVGStorageRecord_S("javaWeb", sessionObj, faceName);
+		else if (faceName.equals("PVGStorageVod"))
+			objS = new PVGStorageVod_S("javaWeb", sessionObj, faceName);
+		else if (faceName.equals("PVGStorageVodView"))
+			objS = new PVGStorageVodView_S("javaWeb", sessionObj, faceName);
 
 
 		if (objS != null) {
@@ -107,6 +121,20 @@ public abstract class javaWebServiceManager extends IscmServerBase
 			return PVGQueryLog_S_Wrapper.OnGetMethodMatchingString(methodName);
 		else if (faceName.equals("PVGVideoFrame"))
 			return PVGVideoFrame_S_Wrapper.OnGetMethodMatchingString(methodName);
+		else if (faceName.equals("PVGForward"))
+			return PVGForward_S_Wrapper.OnGetMethodMatchingString(methodName);
+		else if (faceName.equals("PVGForwardSync"))
+			return PVGForwardSync_S_Wrapper.OnGetMethodMatchingString(methodName);
+		else if (faceName.equals("PVGForwardView"))
+			return PVGForwardView_S_Wrapper.OnGetMethodMatchingString(methodName);
+		else if (faceName.equals("PVGStorage"))
+			return PVGStorage_S_Wrapper.OnGetMethodMatchingString(methodName);
+		else if (faceName.equals("PVGStorageRecord"))
+			return PVGStorageRecord_S_Wrapper.OnGetMethodMatchingString(methodName);
+		else if (faceName.equals("PVGStorageVod"))
+			return PVGStorageVod_S_Wrapper.OnGetMethodMatchingString(methodName);
+		else if (faceName.equals("PVGStorageVodView"))
+			return PVGStorageVodView_S_Wrapper.OnGetMethodMatchingString(methodName);
 
 
 		return new String();

@@ -16,7 +16,8 @@ public class IscmHostingTest {
     private static final String[][] SERVICES = {
         {"javaWeb", "DBMatchServeClient", "DBMatch_BaseManager", "PCC_User", "PVGAuth", "PVGBase", "PVGSync",
             "PVGEventListen", "PVGSwitch", "PVGCameraView", "PVGDigOutView", "PVGVodRead", "PVGAuthCheck",
-            "PVGAuthConfig", "PVGAuthSync", "PVGLog", "PVGQueryLog", "PVGVideoFrame"},
+            "PVGAuthConfig", "PVGAuthSync", "PVGLog", "PVGQueryLog", "PVGVideoFrame", "PVGForward", "PVGForwardSync",
+            "PVGForwardView", "PVGStorage", "PVGStorageRecord", "PVGStorageVod", "PVGStorageVodView"},
         {"PCC", "PCC_Deploy", "PCC_User"},
         {"DBMatchServeClient", "DBMatchServeClient"},
         {"SCATTER_USERClient", "Scater_UserClient"},
