@@ -1,12 +1,20 @@
 /*
  * Stand-in for libISCM_JNI, the native runtime of the ISCM framework, which is the
  * maker's and cannot be had here. It is written from the SDK's own Java callers and
- * implements only the natives that they call:
- *   IscmBase        NPAssert, StrToIPP, IPPToStr, DeleteAll
- *   IscmClientBase  SetServeIPP_JNI, StreamedCall
+ * implements the natives that IscmBase, IscmClientBase and IscmServerBase declare:
+ *   IscmBase        NPAssert, GetMsel, StrToIPP, IPPToStr, DeleteAll
+ *   IscmClientBase  SetServeIPP_JNI, SetServeIPPGroup_JNI, GetServeIPP, GetServingIPP,
+ *                   IsConnected, SetKeeping, IsKeeping, IsLocalPeer, PrepareDisconnect,
+ *                   GetStreamedMethodTypeInfo_, StreamedCall, Release
  *   IscmServerBase  MakeISCMServer, StreamedCallback, DestroyServer
  * It carries calls between real processes over TCP (loopback here) and answers
  * nothing by itself: every answer comes from the Java objects on the other side.
+ *
+ * A client object tries its IPPs in order and keeps the first connection that its
+ * server welcomes; while keeping is on, a connection that the server breaks is made
+ * again every reconnectIntervalMSELs. Every call goes over that one TCP connection, so
+ * ISCMC_UDP_POSTING and ISCMC_NO_POSTING_CHANNEL change nothing here, and clientID_IPP
+ * and the realServeIP arguments are taken and not used.
  *
  * Every message is a frame: a head (body length, type, sequence number, result code)
  * followed by the body. A call or a callback carries the method name (ending in a
@@ -22,6 +30,7 @@
 #include <stdlib.h>
 #include <string.h>
 #include <errno.h>
+#include <time.h>
 #include <unistd.h>
 #include <netdb.h>
 #include <arpa/inet.h>
@@ -29,7 +38,10 @@
 #include <netinet/tcp.h>
 #include <sys/socket.h>
 
-enum { F_HELLO = 1, F_WELCOME, F_CALL, F_REPLY };
+/* a HELLO carries the face name and, in ret, the client's session flags; BYE ends a
+ * session in order; TYPEINFO asks for a method's type string */
+enum { F_HELLO = 1, F_WELCOME, F_CALL, F_REPLY, F_BYE, F_TYPEINFO };
+enum { ISCMC_NO_CALLBACK = 1, ISCMC_ASYNC_CONNECT = 2, ISCMC_NO_ASYNC_RECONNECT = 8 };
 
 typedef struct { uint32_t len, type, seq; int32_t ret; } head;
 
@@ -43,10 +55,12 @@ typedef struct pending {
 } pending;
 
 typedef struct server server;
+typedef struct client client;
 
 /* one connection: a server's session, or a client object's link to its server */
 typedef struct conn {
-	int fd, refs, broken, closing, welcomed;
+	int fd, refs, broken, closing, welcomed, flags;
+	jint cause;                     /* the OnClose cause of a session that is closed */
 	pthread_mutex_t wlock, lock;
 	pthread_cond_t cond;
 	pending *waiting;
@@ -54,10 +68,21 @@ typedef struct conn {
 	server *srv;                    /* session: its server, id and face name */
 	jlong id;
 	char face[256];
-	jobject obj;                    /* client: the Java object and its callbacks */
-	jmethodID typeInfo, callback, peerBroken;
+	client *k;                      /* client: its object, and the IPP it is connected to */
+	char ipp[256];
 	struct conn *next;
 } conn;
+
+/* a client object of the SDK: what it was set to, and its live connection */
+struct client {
+	jobject obj;
+	char face[256];
+	int refs, flags, interval, keeping, released, epoch, nipps;
+	char *ipps;                     /* nipps IPPs, each ending in a zero byte */
+	conn *c;
+	jmethodID typeInfo, callback, peerBroken, onConnected, onConnectTimeout, onClose;
+	client *next;
+};
 
 struct server {
 	char name[256], ipp[256];
@@ -73,7 +98,8 @@ struct server {
 static JavaVM *g_vm;
 static pthread_mutex_t g_lock = PTHREAD_MUTEX_INITIALIZER;   /* lists, reference counts */
 static server *g_servers;
-static conn *g_clients;
+static client *g_clients;
+static pthread_cond_t g_wake;      /* on g_lock: a client was set again, disconnected or released */
 static jlong g_nextSession = 1;
 static int g_exiting;
 static pthread_attr_t g_detached;
@@ -81,6 +107,7 @@ static pthread_attr_t g_detached;
 static jint E_OK, E_ERROR, E_METHOD_NOT_MATCH, E_CALLBACK_NOT_MATCH;
 static jclass g_clientBase;
 static jfieldID fBinRetData, fBinRetRet, fStrRetRet, fBinData;
+static jfieldID fStrStr;
 static jmethodID mClassName;
 
 /* ---------------------------------------------------------------- helpers */
@@ -192,6 +219,40 @@ static int resolve(const char *host, int port, struct sockaddr_in *addr)
 	return 1;
 }
 
+/* a condition on the monotonic clock, for timed waits */
+static void monotonic_cond(pthread_cond_t *cond)
+{
+	pthread_condattr_t attr;
+	pthread_condattr_init(&attr);
+	pthread_condattr_setclock(&attr, CLOCK_MONOTONIC);
+	pthread_cond_init(cond, &attr);
+	pthread_condattr_destroy(&attr);
+}
+
+/* the moment msel milliseconds from now, on the monotonic clock */
+static struct timespec after(int msel)
+{
+	struct timespec t;
+	clock_gettime(CLOCK_MONOTONIC, &t);
+	t.tv_sec += msel / 1000;
+	t.tv_nsec += (long)(msel % 1000) * 1000000;
+	if (t.tv_nsec >= 1000000000) {
+		t.tv_sec++;
+		t.tv_nsec -= 1000000000;
+	}
+	return t;
+}
+
+/* whether the other end of a connection is on this machine */
+static int local_peer(int fd)
+{
+	struct sockaddr_in peer, self;
+	socklen_t n = sizeof peer, m = sizeof self;
+	if (getpeername(fd, (struct sockaddr *)&peer, &n) || getsockname(fd, (struct sockaddr *)&self, &m))
+		return 0;
+	return (ntohl(peer.sin_addr.s_addr) >> 24) == 127 || peer.sin_addr.s_addr == self.sin_addr.s_addr;
+}
+
 static conn *new_conn(int fd)
 {
 	conn *c = calloc(1, sizeof *c);
@@ -201,7 +262,7 @@ static conn *new_conn(int fd)
 	c->refs = 1;
 	pthread_mutex_init(&c->wlock, NULL);
 	pthread_mutex_init(&c->lock, NULL);
-	pthread_cond_init(&c->cond, NULL);
+	monotonic_cond(&c->cond);
 	return c;
 }
 
@@ -214,13 +275,22 @@ static void server_put(JNIEnv *env, server *s)   /* g_lock held */
 	free(s);
 }
 
+static void client_put(JNIEnv *env, client *k)   /* g_lock held */
+{
+	if (--k->refs > 0)
+		return;
+	(*env)->DeleteGlobalRef(env, k->obj);
+	free(k->ipps);
+	free(k);
+}
+
 static void conn_put(JNIEnv *env, conn *c)
 {
 	pthread_mutex_lock(&g_lock);
 	if (--c->refs == 0) {
 		close(c->fd);
-		if (c->obj)
-			(*env)->DeleteGlobalRef(env, c->obj);
+		if (c->k)
+			client_put(env, c->k);
 		if (c->srv)
 			server_put(env, c->srv);
 		pthread_mutex_destroy(&c->wlock);
@@ -240,8 +310,10 @@ static void unlink_conn(conn **list, conn *c)
 		}
 }
 
-/* sends a call (or a callback) and waits for its answer, which fills out.data */
-static jint call(JNIEnv *env, conn *c, jstring method, jbyteArray in, jobject out)
+/* sends a request (a call, a callback or a type query) and waits for its answer, whose
+ * bytes (zero-terminated) go to *reply, to be freed */
+static jint call(JNIEnv *env, conn *c, uint32_t type, jstring method, jbyteArray in,
+		char **reply, uint32_t *len)
 {
 	pending p;
 	const char *name = (*env)->GetStringUTFChars(env, method, NULL);
@@ -249,6 +321,7 @@ static jint call(JNIEnv *env, conn *c, jstring method, jbyteArray in, jobject ou
 	jbyte *data = in ? (*env)->GetByteArrayElements(env, in, NULL) : NULL;
 	int r = -1;
 	memset(&p, 0, sizeof p);
+	*reply = NULL;
 	pthread_mutex_lock(&c->lock);
 	p.seq = ++c->seq;
 	p.next = c->waiting;
@@ -257,7 +330,7 @@ static jint call(JNIEnv *env, conn *c, jstring method, jbyteArray in, jobject ou
 		r = 0;
 	pthread_mutex_unlock(&c->lock);
 	if (r == 0)
-		r = send_frame(c, F_CALL, p.seq, 0, name, (const char *)data, (uint32_t)n);
+		r = send_frame(c, type, p.seq, 0, name, (const char *)data, (uint32_t)n);
 	if (data)
 		(*env)->ReleaseByteArrayElements(env, in, data, JNI_ABORT);
 	(*env)->ReleaseStringUTFChars(env, method, name);
@@ -276,25 +349,34 @@ static jint call(JNIEnv *env, conn *c, jstring method, jbyteArray in, jobject ou
 	pthread_mutex_unlock(&c->lock);
 	if (!p.done)
 		return E_ERROR;
-	if (out) {
-		jbyteArray reply = (*env)->NewByteArray(env, (jsize)p.len);
-		(*env)->SetByteArrayRegion(env, reply, 0, (jsize)p.len, (const jbyte *)p.data);
+	*reply = p.data;
+	*len = p.len;
+	return p.ret;
+}
+
+/* a call's answer into out.data */
+static jint answer(JNIEnv *env, jint ret, jobject out, char *data, uint32_t len)
+{
+	if (out && data) {
+		jbyteArray reply = (*env)->NewByteArray(env, (jsize)len);
+		(*env)->SetByteArrayRegion(env, reply, 0, (jsize)len, (const jbyte *)data);
 		(*env)->SetObjectField(env, out, fBinData, reply);
 		(*env)->DeleteLocalRef(env, reply);
 	}
-	free(p.data);
-	return p.ret;
+	free(data);
+	return ret;
 }
 
 /* ---------------------------------------------------------------- requests */
 
 typedef struct {
 	conn *c;
-	uint32_t seq, len;
+	uint32_t type, seq, len;
 	char *body;
 } job;
 
-/* handles one call (on a session) or one callback (on a client), then answers it */
+/* handles one request (a call or a type query on a session, a callback on a client),
+ * then answers it */
 static void *serve(void *arg)
 {
 	job *j = arg;
@@ -305,30 +387,37 @@ static void *serve(void *arg)
 	jstring name = (*env)->NewStringUTF(env, j->body);
 	jbyteArray in = (*env)->NewByteArray(env, n);
 	jobject res = NULL;
+	jstring match = NULL;
 	jint ret = E_ERROR;
 	(*env)->SetByteArrayRegion(env, in, 0, n, (const jbyte *)j->body + nlen);
 
 	if (c->srv) {
 		server *s = c->srv;
 		jstring face = (*env)->NewStringUTF(env, c->face);
-		jstring match = (*env)->CallStaticObjectMethod(env, s->mgr, s->onMatching, face, name);
-		if (!failed(env)) {
-			if (match && (*env)->GetStringLength(env, match) > 0)
-				res = (*env)->CallStaticObjectMethod(env, s->mgr, s->onCall, c->id, face, name, in);
-			else
-				ret = E_METHOD_NOT_MATCH;   /* the face has no such method */
+		match = (*env)->CallStaticObjectMethod(env, s->mgr, s->onMatching, face, name);
+		if (failed(env) || !match || (*env)->GetStringLength(env, match) == 0) {
+			match = NULL;
+			ret = E_METHOD_NOT_MATCH;   /* the face has no such method */
+		} else if (j->type == F_CALL) {
+			res = (*env)->CallStaticObjectMethod(env, s->mgr, s->onCall, c->id, face, name, in);
+			match = NULL;
 		}
 	} else {
-		jobject info = (*env)->CallObjectMethod(env, c->obj, c->typeInfo, name);
+		client *k = c->k;
+		jobject info = (*env)->CallObjectMethod(env, k->obj, k->typeInfo, name);
 		if (!failed(env) && info) {
 			if ((*env)->GetIntField(env, info, fStrRetRet) == E_OK)
-				res = (*env)->CallObjectMethod(env, c->obj, c->callback, name, in);
+				res = (*env)->CallObjectMethod(env, k->obj, k->callback, name, in);
 			else
 				ret = E_CALLBACK_NOT_MATCH;
 		}
 	}
 
-	if (!failed(env) && res) {
+	if (match) {      /* a type query: the method's type string */
+		const char *str = (*env)->GetStringUTFChars(env, match, NULL);
+		send_frame(c, F_REPLY, j->seq, E_OK, NULL, str, (uint32_t)strlen(str));
+		(*env)->ReleaseStringUTFChars(env, match, str);
+	} else if (!failed(env) && res) {
 		jbyteArray reply = (*env)->GetObjectField(env, res, fBinRetData);
 		jsize len = reply ? (*env)->GetArrayLength(env, reply) : 0;
 		jbyte *data = reply ? (*env)->GetByteArrayElements(env, reply, NULL) : NULL;
@@ -346,7 +435,7 @@ static void *serve(void *arg)
 	return NULL;
 }
 
-/* a new session: takes the client's face name and asks the service manager */
+/* a new session: takes the client's face name and flags and asks the service manager */
 static int welcome(JNIEnv *env, conn *c)
 {
 	server *s = c->srv;
@@ -359,6 +448,7 @@ static int welcome(JNIEnv *env, conn *c)
 		return 0;
 	}
 	snprintf(c->face, sizeof c->face, "%s", body);
+	c->flags = h.ret;
 	free(body);
 	face = (*env)->NewStringUTF(env, c->face);
 	ret = (*env)->CallStaticIntMethod(env, s->mgr, s->onConnected, c->id, face);
@@ -368,22 +458,27 @@ static int welcome(JNIEnv *env, conn *c)
 	if (ret != E_OK)
 		return 0;
 	c->welcomed = 1;
-	(*env)->CallStaticVoidMethod(env, s->mgr, s->onCallbackReady, c->id, face);
-	failed(env);
+	if (!(c->flags & ISCMC_NO_CALLBACK)) {    /* a client that takes no callbacks has no channel for them */
+		(*env)->CallStaticVoidMethod(env, s->mgr, s->onCallbackReady, c->id, face);
+		failed(env);
+	}
 	(*env)->CallStaticVoidMethod(env, s->mgr, s->onPostingCallReady, c->id, face);
 	failed(env);
 	(*env)->DeleteLocalRef(env, face);
 	return 1;
 }
 
+static void keep_connecting(JNIEnv *env, client *k, int epoch);
+
 /* reads one connection until it is gone; requests go to threads of their own */
 static void *reader(void *arg)
 {
 	conn *c = arg;
+	client *k = c->k;
 	JNIEnv *env = attach();
 	head h;
 	char *body;
-	int closing;
+	int closing, epoch = 0;
 
 	if (!c->srv || welcome(env, c)) {
 		while ((body = recv_frame(c->fd, &h)) != NULL) {
@@ -402,10 +497,11 @@ static void *reader(void *arg)
 				pthread_cond_broadcast(&c->cond);
 				pthread_mutex_unlock(&c->lock);
 				free(body);
-			} else if (h.type == F_CALL) {
+			} else if (h.type == F_CALL || h.type == F_TYPEINFO) {
 				job *j = malloc(sizeof *j);
 				pthread_t t;
 				j->c = c;
+				j->type = h.type;
 				j->seq = h.seq;
 				j->len = h.len;
 				j->body = body;
@@ -413,6 +509,13 @@ static void *reader(void *arg)
 				c->refs++;
 				pthread_mutex_unlock(&g_lock);
 				pthread_create(&t, &g_detached, serve, j);
+			} else if (h.type == F_BYE) {    /* the client closes its session in order */
+				free(body);
+				pthread_mutex_lock(&g_lock);
+				c->closing = 1;
+				c->cause = E_OK;
+				pthread_mutex_unlock(&g_lock);
+				break;
 			} else {
 				free(body);
 			}
@@ -425,7 +528,14 @@ static void *reader(void *arg)
 	pthread_mutex_unlock(&c->lock);
 
 	pthread_mutex_lock(&g_lock);
-	unlink_conn(c->srv ? &c->srv->sessions : &g_clients, c);
+	if (c->srv)
+		unlink_conn(&c->srv->sessions, c);
+	else {
+		if (k->c == c)
+			k->c = NULL;
+		k->refs++;
+		epoch = k->epoch;
+	}
 	closing = c->closing || g_exiting;
 	pthread_mutex_unlock(&g_lock);
 
@@ -437,18 +547,26 @@ static void *reader(void *arg)
 				failed(env);
 			}
 			(*env)->CallStaticVoidMethod(env, c->srv->mgr, c->srv->onClose, c->id, face,
-					closing ? E_OK : E_ERROR);
+					closing ? c->cause : E_ERROR);
 			failed(env);
 		}
+		shutdown(c->fd, SHUT_RDWR);     /* the client sees its session end after OnClose */
 		pthread_mutex_lock(&g_lock);
 		c->srv->live--;
 		pthread_cond_broadcast(&c->srv->gone);
 		pthread_mutex_unlock(&g_lock);
-	} else if (!closing) {
-		(*env)->CallVoidMethod(env, c->obj, c->peerBroken);
-		failed(env);
+		conn_put(env, c);
+	} else {
+		conn_put(env, c);
+		if (!closing) {
+			(*env)->CallVoidMethod(env, k->obj, k->peerBroken);
+			failed(env);
+			keep_connecting(env, k, epoch);
+		}
+		pthread_mutex_lock(&g_lock);
+		client_put(env, k);
+		pthread_mutex_unlock(&g_lock);
 	}
-	conn_put(env, c);
 	(*g_vm)->DetachCurrentThread(g_vm);
 	return NULL;
 }
@@ -479,6 +597,7 @@ static void *acceptor(void *arg)
 	return NULL;
 }
 
+
 /* ---------------------------------------------------------------- IscmBase */
 
 static jint code_of(JNIEnv *env, jclass cls, jmethodID getValue, const char *name)
@@ -505,6 +624,7 @@ JNIEXPORT jint JNICALL JNI_OnLoad(JavaVM *vm, void *reserved)
 		return JNI_ERR;
 	pthread_attr_init(&g_detached);
 	pthread_attr_setdetachstate(&g_detached, PTHREAD_CREATE_DETACHED);
+	monotonic_cond(&g_wake);
 
 	err = (*env)->FindClass(env, "iscm/TCPSError");
 	getValue = (*env)->GetMethodID(env, err, "getValue", "()I");
@@ -519,6 +639,8 @@ JNIEXPORT jint JNICALL JNI_OnLoad(JavaVM *vm, void *reserved)
 	fBinRetRet = (*env)->GetFieldID(env, binRet, "ret", "I");
 	strRet = (*env)->FindClass(env, "iscm/OutStringHelperRet");
 	fStrRetRet = (*env)->GetFieldID(env, strRet, "ret", "I");
+	fStrStr = (*env)->GetFieldID(env, (*env)->FindClass(env, "iscm/OutStringHelper"), "str",
+			"Ljava/lang/String;");
 	bin = (*env)->FindClass(env, "iscm/OutBinaryHelper");
 	fBinData = (*env)->GetFieldID(env, bin, "data", "[B");
 	mClassName = (*env)->GetMethodID(env, (*env)->FindClass(env, "java/lang/Class"),
@@ -563,10 +685,20 @@ JNIEXPORT jstring JNICALL Java_iscm_IscmBase_IPPToStr(JNIEnv *env, jclass cls, j
 	return (*env)->NewStringUTF(env, s);
 }
 
+JNIEXPORT jlong JNICALL Java_iscm_IscmBase_GetMsel(JNIEnv *env, jclass cls)
+{
+	struct timespec t;
+	(void)env;
+	(void)cls;
+	clock_gettime(CLOCK_REALTIME, &t);
+	return (jlong)t.tv_sec * 1000 + t.tv_nsec / 1000000;
+}
+
 /* at exit: closes every server and connection, waits for none of them */
 JNIEXPORT void JNICALL Java_iscm_IscmBase_DeleteAll(JNIEnv *env, jclass cls)
 {
 	server *s;
+	client *k;
 	conn *c;
 	(void)env;
 	(void)cls;
@@ -577,8 +709,10 @@ JNIEXPORT void JNICALL Java_iscm_IscmBase_DeleteAll(JNIEnv *env, jclass cls)
 		for (c = s->sessions; c; c = c->next)
 			shutdown(c->fd, SHUT_RDWR);
 	}
-	for (c = g_clients; c; c = c->next)
-		shutdown(c->fd, SHUT_RDWR);
+	for (k = g_clients; k; k = k->next)
+		if (k->c)
+			shutdown(k->c->fd, SHUT_RDWR);
+	pthread_cond_broadcast(&g_wake);
 	pthread_mutex_unlock(&g_lock);
 }
 
@@ -606,17 +740,283 @@ static int face_of(JNIEnv *env, jobject obj, char *face, size_t size)
 	return 0;
 }
 
-static conn *find_client(JNIEnv *env, jobject obj)
+static client *find_client(JNIEnv *env, jobject obj)   /* g_lock held */
 {
-	conn *c;
+	client *k;
+	for (k = g_clients; k; k = k->next)
+		if ((*env)->IsSameObject(env, k->obj, obj))
+			return k;
+	return NULL;
+}
+
+/* the record of a client object, with a reference for the caller; made where create is set */
+static client *client_of(JNIEnv *env, jobject obj, int create)
+{
+	client *k, *made;
+	jclass cls;
 	pthread_mutex_lock(&g_lock);
-	for (c = g_clients; c; c = c->next)
-		if (!c->closing && (*env)->IsSameObject(env, c->obj, obj)) {
-			c->refs++;
-			break;
-		}
+	if ((k = find_client(env, obj)) != NULL)
+		k->refs++;
+	pthread_mutex_unlock(&g_lock);
+	if (k || !create)
+		return k;
+
+	made = calloc(1, sizeof *made);
+	if (!face_of(env, obj, made->face, sizeof made->face)) {
+		free(made);
+		return NULL;
+	}
+	made->obj = (*env)->NewGlobalRef(env, obj);
+	made->refs = 2;     /* the list's and the caller's */
+	cls = (*env)->GetObjectClass(env, obj);
+	made->typeInfo = (*env)->GetMethodID(env, cls, "GetStreamedCallbackTypeInfo_",
+			"(Ljava/lang/String;)Liscm/OutStringHelperRet;");
+	made->callback = (*env)->GetMethodID(env, cls, "StreamedCallback_",
+			"(Ljava/lang/String;[B)Liscm/OutBinaryHelperRet;");
+	made->peerBroken = (*env)->GetMethodID(env, cls, "OnPeerBroken", "()V");
+	made->onConnected = (*env)->GetMethodID(env, cls, "OnConnected_JNI", "()I");
+	made->onConnectTimeout = (*env)->GetMethodID(env, cls, "OnConnectTimeout", "(I)V");
+	made->onClose = (*env)->GetMethodID(env, cls, "OnClose", "()V");
+	pthread_mutex_lock(&g_lock);
+	if ((k = find_client(env, obj)) != NULL) {     /* made by another thread meanwhile */
+		k->refs++;
+		(*env)->DeleteGlobalRef(env, made->obj);
+		free(made);
+	} else {
+		k = made;
+		k->next = g_clients;
+		g_clients = k;
+	}
+	pthread_mutex_unlock(&g_lock);
+	return k;
+}
+
+/* the live connection of a client object, with a reference for the caller */
+static conn *connection_of(JNIEnv *env, jobject obj)
+{
+	client *k = client_of(env, obj, 0);
+	conn *c = NULL;
+	if (!k)
+		return NULL;
+	pthread_mutex_lock(&g_lock);
+	if ((c = k->c) != NULL)
+		c->refs++;
+	client_put(env, k);
 	pthread_mutex_unlock(&g_lock);
 	return c;
+}
+
+/* whether what the client was set to with this epoch still holds (g_lock held) */
+static int current(client *k, int epoch)
+{
+	return !g_exiting && !k->released && k->epoch == epoch;
+}
+
+/* connects the client to the first of its IPPs whose server welcomes it, unless it was set
+ * again meanwhile; the result code of the last attempt */
+static jint connect_client(JNIEnv *env, client *k, int epoch)
+{
+	char *ipps = NULL, *ipp, host[256];
+	int n = 0, i, flags = 0, port;
+	size_t size = 0;
+	jint ret = E_ERROR;
+	pthread_mutex_lock(&g_lock);
+	if (current(k, epoch)) {
+		for (i = 0, ipp = k->ipps; i < k->nipps; i++, ipp += strlen(ipp) + 1)
+			size += strlen(ipp) + 1;
+		ipps = malloc(size + 1);
+		memcpy(ipps, k->ipps, size);
+		n = k->nipps;
+		flags = k->flags;
+	}
+	pthread_mutex_unlock(&g_lock);
+
+	for (i = 0, ipp = ipps; i < n && ret != E_OK; i++, ipp += strlen(ipp) + 1) {
+		struct sockaddr_in addr;
+		pthread_t t;
+		head h;
+		char *body = NULL;
+		conn *c;
+		int fd;
+		ret = E_ERROR;
+		if (!parse_ipp(ipp, host, sizeof host, &port) || !resolve(host, port, &addr))
+			continue;
+		if ((fd = socket(AF_INET, SOCK_STREAM, 0)) < 0)
+			continue;
+		if (connect(fd, (struct sockaddr *)&addr, sizeof addr) != 0) {
+			close(fd);
+			continue;
+		}
+		c = new_conn(fd);
+		if (send_frame(c, F_HELLO, 0, flags, k->face, NULL, 0) == 0
+				&& (body = recv_frame(fd, &h)) != NULL && h.type == F_WELCOME)
+			ret = h.ret;
+		free(body);
+		pthread_mutex_lock(&g_lock);
+		if (ret == E_OK && current(k, epoch) && !k->c) {
+			snprintf(c->ipp, sizeof c->ipp, "%s", ipp);
+			c->k = k;
+			k->refs++;
+			k->c = c;
+			pthread_create(&t, &g_detached, reader, c);
+		} else if (ret == E_OK) {
+			ret = E_ERROR;
+		}
+		pthread_mutex_unlock(&g_lock);
+		if (ret != E_OK)
+			conn_put(env, c);
+	}
+	free(ipps);
+	return ret;
+}
+
+static void connected(JNIEnv *env, client *k)
+{
+	(*env)->CallIntMethod(env, k->obj, k->onConnected);
+	failed(env);
+}
+
+/* while keeping is on: connects the client again every interval, until it is connected,
+ * set again, disconnected or released */
+static void keep_connecting(JNIEnv *env, client *k, int epoch)
+{
+	for (;;) {
+		struct timespec until;
+		int go, rc = 0;
+		pthread_mutex_lock(&g_lock);
+		until = after(k->interval);
+		while (rc != ETIMEDOUT && current(k, epoch) && k->keeping)
+			rc = pthread_cond_timedwait(&g_wake, &g_lock, &until);
+		go = current(k, epoch) && k->keeping && !k->c;
+		pthread_mutex_unlock(&g_lock);
+		if (!go)
+			return;
+		if (connect_client(env, k, epoch) == E_OK) {
+			connected(env, k);
+			return;
+		}
+	}
+}
+
+typedef struct {
+	client *k;
+	int epoch;
+} attempt;
+
+/* ISCMC_ASYNC_CONNECT: connects in the background, then tells the object how it went */
+static void *connect_async(void *arg)
+{
+	attempt *a = arg;
+	client *k = a->k;
+	JNIEnv *env = attach();
+	int now;
+	if (connect_client(env, k, a->epoch) == E_OK) {
+		connected(env, k);
+	} else {
+		pthread_mutex_lock(&g_lock);
+		now = current(k, a->epoch);
+		pthread_mutex_unlock(&g_lock);
+		if (now) {
+			(*env)->CallVoidMethod(env, k->obj, k->onConnectTimeout, E_ERROR);
+			failed(env);
+		}
+	}
+	pthread_mutex_lock(&g_lock);
+	client_put(env, k);
+	pthread_mutex_unlock(&g_lock);
+	free(a);
+	(*g_vm)->DetachCurrentThread(g_vm);
+	return NULL;
+}
+
+/* closes the client's connection in order (the server has its OnClose first) and waits
+ * until it is gone; stops any connecting in the background. Tells whether there was one. */
+static int disconnect(JNIEnv *env, client *k, int release)
+{
+	client **p;
+	conn *c;
+	pthread_mutex_lock(&g_lock);
+	k->epoch++;
+	if (release) {
+		k->released = 1;
+		for (p = &g_clients; *p; p = &(*p)->next)
+			if (*p == k) {
+				*p = k->next;
+				client_put(env, k);     /* the list's reference */
+				break;
+			}
+	}
+	if ((c = k->c) != NULL) {
+		c->closing = 1;
+		c->refs++;
+	}
+	pthread_cond_broadcast(&g_wake);
+	pthread_mutex_unlock(&g_lock);
+	if (!c)
+		return 0;
+	if (send_frame(c, F_BYE, 0, 0, NULL, NULL, 0) != 0)
+		shutdown(c->fd, SHUT_RDWR);
+	pthread_mutex_lock(&c->lock);
+	while (!c->broken)
+		pthread_cond_wait(&c->cond, &c->lock);
+	pthread_mutex_unlock(&c->lock);
+	conn_put(env, c);
+	return 1;
+}
+
+/* appends an IPP to a list of zero-terminated IPPs, unless it is null or empty */
+static void add_ipp(JNIEnv *env, jstring ipp, char **ipps, size_t *size, int *n)
+{
+	const char *s;
+	size_t len;
+	if (!ipp)
+		return;
+	s = (*env)->GetStringUTFChars(env, ipp, NULL);
+	len = strlen(s);
+	if (len > 0) {
+		*ipps = realloc(*ipps, *size + len + 1);
+		memcpy(*ipps + *size, s, len + 1);
+		*size += len + 1;
+		(*n)++;
+	}
+	(*env)->ReleaseStringUTFChars(env, ipp, s);
+}
+
+/* sets the client's IPPs and connects it to the first that accepts it */
+static jint set_serve(JNIEnv *env, jobject self, char *ipps, int n, jint flags, jint interval)
+{
+	client *k = client_of(env, self, 1);
+	int epoch;
+	jint ret;
+	pthread_t t;
+	if (!k) {
+		free(ipps);
+		return E_ERROR;
+	}
+	disconnect(env, k, 0);
+	pthread_mutex_lock(&g_lock);
+	free(k->ipps);
+	k->ipps = ipps;
+	k->nipps = n;
+	k->flags = flags;
+	k->interval = interval;
+	k->keeping = !(flags & ISCMC_NO_ASYNC_RECONNECT);
+	epoch = ++k->epoch;
+	pthread_mutex_unlock(&g_lock);
+	if (flags & ISCMC_ASYNC_CONNECT) {
+		attempt *a = malloc(sizeof *a);     /* takes the caller's reference */
+		a->k = k;
+		a->epoch = epoch;
+		pthread_create(&t, &g_detached, connect_async, a);
+		return E_OK;
+	}
+	ret = connect_client(env, k, epoch);
+	if (ret == E_OK)
+		connected(env, k);
+	pthread_mutex_lock(&g_lock);
+	client_put(env, k);
+	pthread_mutex_unlock(&g_lock);
+	return ret;
 }
 
 JNIEXPORT jint JNICALL Java_iscm_IscmClientBase_SetServeIPP_1JNI(JNIEnv *env, jobject self,
@@ -624,73 +1024,170 @@ JNIEXPORT jint JNICALL Java_iscm_IscmClientBase_SetServeIPP_1JNI(JNIEnv *env, jo
 		jstring tertiaryServeIPP, jint reconnectIntervalMSELs, jint realServeIP,
 		jint secondaryRealServeIP, jint tertiaryRealServeIP)
 {
-	char face[256], host[256];
-	const char *ipp = (*env)->GetStringUTFChars(env, serveIPP, NULL);
-	int port = 0, fd = -1, ok;
-	struct sockaddr_in addr;
-	jclass cls;
-	conn *c, *old;
-	head h;
-	char *body;
-	jint ret;
-	pthread_t t;
-	ok = face_of(env, self, face, sizeof face) && parse_ipp(ipp, host, sizeof host, &port)
-			&& resolve(host, port, &addr);
-	(*env)->ReleaseStringUTFChars(env, serveIPP, ipp);
-	if (ok) {
-		fd = socket(AF_INET, SOCK_STREAM, 0);
-		if (fd >= 0 && connect(fd, (struct sockaddr *)&addr, sizeof addr) != 0) {
-			close(fd);
-			fd = -1;
-		}
-	}
-	if (fd < 0)
-		return E_ERROR;
+	char *ipps = NULL;
+	size_t size = 0;
+	int n = 0;
+	(void)clientID_IPP;
+	(void)realServeIP;
+	(void)secondaryRealServeIP;
+	(void)tertiaryRealServeIP;
+	add_ipp(env, serveIPP, &ipps, &size, &n);
+	add_ipp(env, secondaryServeIPP, &ipps, &size, &n);
+	add_ipp(env, tertiaryServeIPP, &ipps, &size, &n);
+	return set_serve(env, self, ipps, n, sessionFlags, reconnectIntervalMSELs);
+}
 
-	c = new_conn(fd);
-	body = NULL;
-	ret = E_ERROR;
-	if (send_frame(c, F_HELLO, 0, 0, face, NULL, 0) == 0 && (body = recv_frame(fd, &h)) != NULL
-			&& h.type == F_WELCOME)
-		ret = h.ret;
-	free(body);
-	if (ret != E_OK) {
+JNIEXPORT jint JNICALL Java_iscm_IscmClientBase_SetServeIPPGroup_1JNI(JNIEnv *env, jobject self,
+		jobjectArray serveIPPs, jintArray realServeIPs, jint sessionFlags, jstring clientID_IPPs,
+		jint reconnectIntervalMSELs)
+{
+	char *ipps = NULL;
+	size_t size = 0;
+	int n = 0;
+	jsize i, count = serveIPPs ? (*env)->GetArrayLength(env, serveIPPs) : 0;
+	(void)realServeIPs;
+	(void)clientID_IPPs;
+	for (i = 0; i < count; i++) {
+		jstring ipp = (*env)->GetObjectArrayElement(env, serveIPPs, i);
+		add_ipp(env, ipp, &ipps, &size, &n);
+		(*env)->DeleteLocalRef(env, ipp);
+	}
+	return set_serve(env, self, ipps, n, sessionFlags, reconnectIntervalMSELs);
+}
+
+/* the first IPP that the client was set to (serving: the IPP of its live connection), or "" */
+static jstring ipp_of(JNIEnv *env, jobject self, int serving)
+{
+	client *k = client_of(env, self, 0);
+	char ipp[256] = "";
+	if (k) {
+		pthread_mutex_lock(&g_lock);
+		if (serving && k->c)
+			snprintf(ipp, sizeof ipp, "%s", k->c->ipp);
+		else if (!serving && k->nipps > 0)
+			snprintf(ipp, sizeof ipp, "%s", k->ipps);
+		client_put(env, k);
+		pthread_mutex_unlock(&g_lock);
+	}
+	return (*env)->NewStringUTF(env, ipp);
+}
+
+JNIEXPORT jstring JNICALL Java_iscm_IscmClientBase_GetServeIPP(JNIEnv *env, jobject self)
+{
+	return ipp_of(env, self, 0);
+}
+
+JNIEXPORT jstring JNICALL Java_iscm_IscmClientBase_GetServingIPP(JNIEnv *env, jobject self)
+{
+	return ipp_of(env, self, 1);
+}
+
+JNIEXPORT jboolean JNICALL Java_iscm_IscmClientBase_IsConnected(JNIEnv *env, jobject self)
+{
+	conn *c = connection_of(env, self);
+	jboolean up = c && !c->broken;
+	if (c)
 		conn_put(env, c);
-		return ret;
-	}
-	c->obj = (*env)->NewGlobalRef(env, self);
-	cls = (*env)->GetObjectClass(env, self);
-	c->typeInfo = (*env)->GetMethodID(env, cls, "GetStreamedCallbackTypeInfo_",
-			"(Ljava/lang/String;)Liscm/OutStringHelperRet;");
-	c->callback = (*env)->GetMethodID(env, cls, "StreamedCallback_",
-			"(Ljava/lang/String;[B)Liscm/OutBinaryHelperRet;");
-	c->peerBroken = (*env)->GetMethodID(env, cls, "OnPeerBroken", "()V");
+	return up;
+}
 
+JNIEXPORT jboolean JNICALL Java_iscm_IscmClientBase_IsLocalPeer(JNIEnv *env, jobject self)
+{
+	conn *c = connection_of(env, self);
+	jboolean local = c && local_peer(c->fd);
+	if (c)
+		conn_put(env, c);
+	return local;
+}
+
+JNIEXPORT void JNICALL Java_iscm_IscmClientBase_SetKeeping(JNIEnv *env, jobject self, jboolean keep)
+{
+	client *k = client_of(env, self, 0);
+	if (!k)
+		return;
 	pthread_mutex_lock(&g_lock);
-	for (old = g_clients; old; old = old->next)    /* an earlier connection of this object */
-		if ((*env)->IsSameObject(env, old->obj, self)) {
-			old->closing = 1;
-			shutdown(old->fd, SHUT_RDWR);
-		}
-	c->next = g_clients;
-	g_clients = c;
+	k->keeping = keep;
+	pthread_cond_broadcast(&g_wake);
+	client_put(env, k);
 	pthread_mutex_unlock(&g_lock);
-	pthread_create(&t, &g_detached, reader, c);
+}
 
-	(*env)->CallIntMethod(env, self, (*env)->GetMethodID(env, cls, "OnConnected_JNI", "()I"));
-	return E_OK;
+JNIEXPORT jboolean JNICALL Java_iscm_IscmClientBase_IsKeeping(JNIEnv *env, jobject self)
+{
+	client *k = client_of(env, self, 0);
+	jboolean keeping = JNI_FALSE;
+	if (k) {
+		pthread_mutex_lock(&g_lock);
+		keeping = k->keeping != 0;
+		client_put(env, k);
+		pthread_mutex_unlock(&g_lock);
+	}
+	return keeping;
+}
+
+/* PrepareDisconnect and Release: the connection closed in order, then the object's OnClose */
+static void close_client(JNIEnv *env, jobject self, int release)
+{
+	client *k = client_of(env, self, 0);
+	if (!k)
+		return;
+	if (disconnect(env, k, release)) {
+		(*env)->CallVoidMethod(env, k->obj, k->onClose);
+		failed(env);
+	}
+	pthread_mutex_lock(&g_lock);
+	client_put(env, k);
+	pthread_mutex_unlock(&g_lock);
+}
+
+JNIEXPORT void JNICALL Java_iscm_IscmClientBase_PrepareDisconnect(JNIEnv *env, jobject self)
+{
+	close_client(env, self, 0);
+}
+
+JNIEXPORT void JNICALL Java_iscm_IscmClientBase_Release(JNIEnv *env, jobject self)
+{
+	close_client(env, self, 1);
+}
+
+/* a request over the client's live connection; ERROR when it has none */
+static jint client_call(JNIEnv *env, jobject self, uint32_t type, jstring method, jbyteArray in,
+		char **data, uint32_t *len)
+{
+	conn *c = connection_of(env, self);
+	jint ret;
+	*data = NULL;
+	*len = 0;
+	if (!c)
+		return E_ERROR;
+	ret = call(env, c, type, method, in, data, len);
+	conn_put(env, c);
+	return ret;
+}
+
+/* asks the server for a method's type string */
+JNIEXPORT jint JNICALL Java_iscm_IscmClientBase_GetStreamedMethodTypeInfo_1(JNIEnv *env, jobject self,
+		jstring methodName, jobject typeInfo)
+{
+	char *data;
+	uint32_t len;
+	jint ret = client_call(env, self, F_TYPEINFO, methodName, NULL, &data, &len);
+	if (ret == E_OK && typeInfo) {
+		jstring str = (*env)->NewStringUTF(env, data);
+		(*env)->SetObjectField(env, typeInfo, fStrStr, str);
+		(*env)->DeleteLocalRef(env, str);
+	}
+	free(data);
+	return ret;
 }
 
 JNIEXPORT jint JNICALL Java_iscm_IscmClientBase_StreamedCall(JNIEnv *env, jobject self,
 		jstring method, jbyteArray in, jobject out)
 {
-	conn *c = find_client(env, self);
-	jint ret;
-	if (!c)
-		return E_ERROR;
-	ret = call(env, c, method, in, out);
-	conn_put(env, c);
-	return ret;
+	char *data;
+	uint32_t len;
+	jint ret = client_call(env, self, F_CALL, method, in, &data, &len);
+	return answer(env, ret, out, data, len);
 }
 
 /* ---------------------------------------------------------------- IscmServerBase */
@@ -756,6 +1253,7 @@ fail:
 	return E_ERROR;
 }
 
+
 JNIEXPORT jint JNICALL Java_iscm_IscmServerBase_DestroyServer(JNIEnv *env, jclass cls,
 		jstring serviceName, jstring serveIPP)
 {
@@ -783,6 +1281,7 @@ JNIEXPORT jint JNICALL Java_iscm_IscmServerBase_DestroyServer(JNIEnv *env, jclas
 	pthread_mutex_lock(&g_lock);
 	for (c = s->sessions; c; c = c->next) {
 		c->closing = 1;
+		c->cause = E_OK;
 		shutdown(c->fd, SHUT_RDWR);
 	}
 	while (s->live > 0)     /* until every session has had its OnClose */
@@ -792,14 +1291,11 @@ JNIEXPORT jint JNICALL Java_iscm_IscmServerBase_DestroyServer(JNIEnv *env, jclas
 	return E_OK;
 }
 
-JNIEXPORT jint JNICALL Java_iscm_IscmServerBase_StreamedCallback(JNIEnv *env, jobject self,
-		jlong sessionObj, jstring method, jstring callback, jbyteArray in, jobject out)
+/* a server's open session, with a reference for the caller */
+static conn *session_of(jlong sessionObj)
 {
 	server *s;
 	conn *c = NULL;
-	jint ret;
-	(void)self;
-	(void)method;
 	pthread_mutex_lock(&g_lock);
 	for (s = g_servers; s && !c; s = s->next)
 		for (c = s->sessions; c; c = c->next)
@@ -808,9 +1304,24 @@ JNIEXPORT jint JNICALL Java_iscm_IscmServerBase_StreamedCallback(JNIEnv *env, jo
 				break;
 			}
 	pthread_mutex_unlock(&g_lock);
+	return c;
+}
+
+JNIEXPORT jint JNICALL Java_iscm_IscmServerBase_StreamedCallback(JNIEnv *env, jobject self,
+		jlong sessionObj, jstring method, jstring callback, jbyteArray in, jobject out)
+{
+	conn *c = session_of(sessionObj);
+	char *data = NULL;
+	uint32_t len = 0;
+	jint ret;
+	(void)self;
+	(void)method;
 	if (!c)
 		return E_ERROR;
-	ret = call(env, c, callback, in, out);
+	if (c->flags & ISCMC_NO_CALLBACK)     /* its client takes no callbacks */
+		ret = E_CALLBACK_NOT_MATCH;
+	else
+		ret = call(env, c, F_CALL, callback, in, &data, &len);
 	conn_put(env, c);
-	return ret;
+	return answer(env, ret, out, data, len);
 }

@@ -3,6 +3,8 @@ package iscm;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Vector;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
 
 /**
  * 测试用的服务管理类：服务名"Echo"，承载应答OK的Scater_UserClient与DBMatchServeClient服务对象
@@ -15,10 +17,25 @@ public abstract class EchoServiceManager extends IscmServerBase
 
 	static class ScaterServer extends Scater_UserClient_S
 	{
+		// 会话的OnPeerBroken与OnClose，按发生的顺序
+		final BlockingQueue<String> events = new LinkedBlockingQueue<String>();
+
 		ScaterServer(String serviceName, long sessionObj, String faceName)
 		{
 			super(serviceName, sessionObj, faceName);
 			s_lastScater = this;
+		}
+
+		@Override
+		public void OnPeerBroken(TCPSError cause)
+		{
+			events.add("OnPeerBroken " + cause);
+		}
+
+		@Override
+		public void OnClose(TCPSError cause)
+		{
+			events.add("OnClose " + cause);
 		}
 
 		@Override
@@ -110,13 +127,14 @@ public abstract class EchoServiceManager extends IscmServerBase
 	{
 	}
 
-	public static void OnPeerBroken(long sessionObj, String faceName, int cause)
+	public static synchronized void OnPeerBroken(long sessionObj, String faceName, int cause)
 	{
+		m_mapSessionObj.get(sessionObj).OnPeerBroken(TCPSError.valueOf(cause));
 	}
 
 	public static synchronized void OnClose(long sessionObj, String faceName, int cause)
 	{
-		m_mapSessionObj.remove(sessionObj);
+		m_mapSessionObj.remove(sessionObj).OnClose(TCPSError.valueOf(cause));
 	}
 
 	public static OutBinaryHelperRet OnStreamedCall(long sessionObj, String faceName, String methodName, byte[] in)
