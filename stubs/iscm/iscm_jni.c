@@ -6,7 +6,10 @@
  *   IscmClientBase  SetServeIPP_JNI, SetServeIPPGroup_JNI, GetServeIPP, GetServingIPP,
  *                   IsConnected, SetKeeping, IsKeeping, IsLocalPeer, PrepareDisconnect,
  *                   GetStreamedMethodTypeInfo_, StreamedCall, Release
- *   IscmServerBase  MakeISCMServer, StreamedCallback, DestroyServer
+ *   IscmServerBase  MakeISCMServer, CloseSession, GetPeerIPP, IsLocalPeer, CallbackIsReady,
+ *                   GetCallbackMatchingString, StreamedCallback, DestroyServer
+ *   both            the tuning of a connection: SetTimeout, SetSessionBufferSize, the
+ *                   posting parameters and queues, and their getters
  * It carries calls between real processes over TCP (loopback here) and answers
  * nothing by itself: every answer comes from the Java objects on the other side.
  *
@@ -14,7 +17,9 @@
  * server welcomes; while keeping is on, a connection that the server breaks is made
  * again every reconnectIntervalMSELs. Every call goes over that one TCP connection, so
  * ISCMC_UDP_POSTING and ISCMC_NO_POSTING_CHANNEL change nothing here, and clientID_IPP
- * and the realServeIP arguments are taken and not used.
+ * and the realServeIP arguments are taken and not used. The stand-in keeps no posting
+ * queue of its own: the posting parameters are kept and given back, the pendings are the
+ * requests waiting to be written and the sendings those written and not yet answered.
  *
  * Every message is a frame: a head (body length, type, sequence number, result code)
  * followed by the body. A call or a callback carries the method name (ending in a
@@ -46,8 +51,8 @@ enum { ISCMC_NO_CALLBACK = 1, ISCMC_ASYNC_CONNECT = 2, ISCMC_NO_ASYNC_RECONNECT 
 typedef struct { uint32_t len, type, seq; int32_t ret; } head;
 
 typedef struct pending {
-	uint32_t seq;
-	int done;
+	uint32_t seq, bytes;
+	int done, written, dropped;
 	jint ret;
 	char *data;
 	uint32_t len;
@@ -57,9 +62,15 @@ typedef struct pending {
 typedef struct server server;
 typedef struct client client;
 
+/* the tuning of a connection, in milliseconds and bytes (0: none set); the values from
+ * T_KEPT on are counted on the connection's requests */
+enum { T_CONNECT, T_RECV, T_SEND, T_RCVBUF, T_SNDBUF, T_MAX_PENDING_BYTES, T_MAX_PENDINGS,
+	T_MAX_SENDING_BYTES, T_MAX_SENDINGS, T_KEPT,
+	T_PENDING_BYTES = T_KEPT, T_PENDINGS, T_SENDING_BYTES, T_SENDINGS, T_CLEAN };
+
 /* one connection: a server's session, or a client object's link to its server */
 typedef struct conn {
-	int fd, refs, broken, closing, welcomed, flags;
+	int fd, refs, broken, closing, welcomed, ready, flags;
 	jint cause;                     /* the OnClose cause of a session that is closed */
 	pthread_mutex_t wlock, lock;
 	pthread_cond_t cond;
@@ -70,6 +81,7 @@ typedef struct conn {
 	char face[256];
 	client *k;                      /* client: its object, and the IPP it is connected to */
 	char ipp[256];
+	jint own[T_KEPT], *t;           /* the session's tuning, or its client object's */
 	struct conn *next;
 } conn;
 
@@ -80,6 +92,7 @@ struct client {
 	int refs, flags, interval, keeping, released, epoch, nipps;
 	char *ipps;                     /* nipps IPPs, each ending in a zero byte */
 	conn *c;
+	jint t[T_KEPT];
 	jmethodID typeInfo, callback, peerBroken, onConnected, onConnectTimeout, onClose;
 	client *next;
 };
@@ -107,7 +120,7 @@ static pthread_attr_t g_detached;
 static jint E_OK, E_ERROR, E_METHOD_NOT_MATCH, E_CALLBACK_NOT_MATCH;
 static jclass g_clientBase;
 static jfieldID fBinRetData, fBinRetRet, fStrRetRet, fBinData;
-static jfieldID fStrStr;
+static jfieldID fStrStr, fStrRetStr;
 static jmethodID mClassName;
 
 /* ---------------------------------------------------------------- helpers */
@@ -253,6 +266,24 @@ static int local_peer(int fd)
 	return (ntohl(peer.sin_addr.s_addr) >> 24) == 127 || peer.sin_addr.s_addr == self.sin_addr.s_addr;
 }
 
+static void set_msel(int fd, int option, jint msel)
+{
+	struct timeval tv;
+	tv.tv_sec = msel / 1000;
+	tv.tv_usec = (msel % 1000) * 1000;
+	setsockopt(fd, SOL_SOCKET, option, &tv, sizeof tv);
+}
+
+/* the send timeout and the buffer sizes of a tuning, on a socket */
+static void apply(int fd, const jint *t)
+{
+	set_msel(fd, SO_SNDTIMEO, t[T_SEND]);
+	if (t[T_RCVBUF] > 0)
+		setsockopt(fd, SOL_SOCKET, SO_RCVBUF, &t[T_RCVBUF], sizeof t[T_RCVBUF]);
+	if (t[T_SNDBUF] > 0)
+		setsockopt(fd, SOL_SOCKET, SO_SNDBUF, &t[T_SNDBUF], sizeof t[T_SNDBUF]);
+}
+
 static conn *new_conn(int fd)
 {
 	conn *c = calloc(1, sizeof *c);
@@ -260,6 +291,7 @@ static conn *new_conn(int fd)
 	setsockopt(fd, IPPROTO_TCP, TCP_NODELAY, &one, sizeof one);
 	c->fd = fd;
 	c->refs = 1;
+	c->t = c->own;
 	pthread_mutex_init(&c->wlock, NULL);
 	pthread_mutex_init(&c->lock, NULL);
 	monotonic_cond(&c->cond);
@@ -319,8 +351,11 @@ static jint call(JNIEnv *env, conn *c, uint32_t type, jstring method, jbyteArray
 	const char *name = (*env)->GetStringUTFChars(env, method, NULL);
 	jsize n = in ? (*env)->GetArrayLength(env, in) : 0;
 	jbyte *data = in ? (*env)->GetByteArrayElements(env, in, NULL) : NULL;
-	int r = -1;
+	jint wait = c->t[T_RECV];
+	struct timespec until = after(wait);
+	int r = -1, late = 0;
 	memset(&p, 0, sizeof p);
+	p.bytes = (uint32_t)(sizeof(head) + strlen(name) + 1 + n);
 	*reply = NULL;
 	pthread_mutex_lock(&c->lock);
 	p.seq = ++c->seq;
@@ -336,8 +371,12 @@ static jint call(JNIEnv *env, conn *c, uint32_t type, jstring method, jbyteArray
 	(*env)->ReleaseStringUTFChars(env, method, name);
 
 	pthread_mutex_lock(&c->lock);
-	while (r == 0 && !p.done && !c->broken)
-		pthread_cond_wait(&c->cond, &c->lock);
+	p.written = r == 0;
+	while (r == 0 && !p.done && !p.dropped && !c->broken && !late)   /* at most the recv timeout */
+		if (wait > 0)
+			late = pthread_cond_timedwait(&c->cond, &c->lock, &until) == ETIMEDOUT;
+		else
+			pthread_cond_wait(&c->cond, &c->lock);
 	{
 		pending **q;
 		for (q = &c->waiting; *q; q = &(*q)->next)
@@ -461,6 +500,7 @@ static int welcome(JNIEnv *env, conn *c)
 	if (!(c->flags & ISCMC_NO_CALLBACK)) {    /* a client that takes no callbacks has no channel for them */
 		(*env)->CallStaticVoidMethod(env, s->mgr, s->onCallbackReady, c->id, face);
 		failed(env);
+		c->ready = 1;
 	}
 	(*env)->CallStaticVoidMethod(env, s->mgr, s->onPostingCallReady, c->id, face);
 	failed(env);
@@ -486,7 +526,7 @@ static void *reader(void *arg)
 				pending *p;
 				pthread_mutex_lock(&c->lock);
 				for (p = c->waiting; p; p = p->next)
-					if (p->seq == h.seq && !p->done) {
+					if (p->seq == h.seq && !p->done && !p->dropped) {
 						p->done = 1;
 						p->ret = h.ret;
 						p->data = body;
@@ -639,6 +679,7 @@ JNIEXPORT jint JNICALL JNI_OnLoad(JavaVM *vm, void *reserved)
 	fBinRetRet = (*env)->GetFieldID(env, binRet, "ret", "I");
 	strRet = (*env)->FindClass(env, "iscm/OutStringHelperRet");
 	fStrRetRet = (*env)->GetFieldID(env, strRet, "ret", "I");
+	fStrRetStr = (*env)->GetFieldID(env, strRet, "str", "Ljava/lang/String;");
 	fStrStr = (*env)->GetFieldID(env, (*env)->FindClass(env, "iscm/OutStringHelper"), "str",
 			"Ljava/lang/String;");
 	bin = (*env)->FindClass(env, "iscm/OutBinaryHelper");
@@ -819,8 +860,9 @@ static jint connect_client(JNIEnv *env, client *k, int epoch)
 	char *ipps = NULL, *ipp, host[256];
 	int n = 0, i, flags = 0, port;
 	size_t size = 0;
-	jint ret = E_ERROR;
+	jint ret = E_ERROR, tuning[T_KEPT];
 	pthread_mutex_lock(&g_lock);
+	memcpy(tuning, k->t, sizeof tuning);
 	if (current(k, epoch)) {
 		for (i = 0, ipp = k->ipps; i < k->nipps; i++, ipp += strlen(ipp) + 1)
 			size += strlen(ipp) + 1;
@@ -843,6 +885,9 @@ static jint connect_client(JNIEnv *env, client *k, int epoch)
 			continue;
 		if ((fd = socket(AF_INET, SOCK_STREAM, 0)) < 0)
 			continue;
+		apply(fd, tuning);
+		set_msel(fd, SO_SNDTIMEO, tuning[T_CONNECT]);     /* bounds the connect and the welcome */
+		set_msel(fd, SO_RCVTIMEO, tuning[T_CONNECT]);
 		if (connect(fd, (struct sockaddr *)&addr, sizeof addr) != 0) {
 			close(fd);
 			continue;
@@ -852,9 +897,12 @@ static jint connect_client(JNIEnv *env, client *k, int epoch)
 				&& (body = recv_frame(fd, &h)) != NULL && h.type == F_WELCOME)
 			ret = h.ret;
 		free(body);
+		set_msel(fd, SO_RCVTIMEO, 0);
+		set_msel(fd, SO_SNDTIMEO, tuning[T_SEND]);
 		pthread_mutex_lock(&g_lock);
 		if (ret == E_OK && current(k, epoch) && !k->c) {
 			snprintf(c->ipp, sizeof c->ipp, "%s", ipp);
+			c->t = k->t;
 			c->k = k;
 			k->refs++;
 			k->c = c;
@@ -1325,3 +1373,233 @@ JNIEXPORT jint JNICALL Java_iscm_IscmServerBase_StreamedCallback(JNIEnv *env, jo
 	conn_put(env, c);
 	return answer(env, ret, out, data, len);
 }
+
+/* the server ends a session: its manager's OnClose gets result, its client sees it go */
+JNIEXPORT void JNICALL Java_iscm_IscmServerBase_CloseSession(JNIEnv *env, jobject self,
+		jlong sessionObj, jstring method, jint result)
+{
+	conn *c = session_of(sessionObj);
+	(void)self;
+	(void)method;
+	if (!c)
+		return;
+	pthread_mutex_lock(&g_lock);
+	c->closing = 1;
+	c->cause = result;
+	pthread_mutex_unlock(&g_lock);
+	shutdown(c->fd, SHUT_RDWR);
+	conn_put(env, c);
+}
+
+JNIEXPORT jstring JNICALL Java_iscm_IscmServerBase_GetPeerIPP(JNIEnv *env, jobject self,
+		jlong sessionObj, jstring method)
+{
+	conn *c = session_of(sessionObj);
+	struct sockaddr_in peer;
+	socklen_t n = sizeof peer;
+	char ipp[32] = "", ip[INET_ADDRSTRLEN];
+	(void)self;
+	(void)method;
+	if (c) {
+		if (getpeername(c->fd, (struct sockaddr *)&peer, &n) == 0
+				&& inet_ntop(AF_INET, &peer.sin_addr, ip, sizeof ip))
+			snprintf(ipp, sizeof ipp, "%s:%u", ip, (unsigned)ntohs(peer.sin_port));
+		conn_put(env, c);
+	}
+	return (*env)->NewStringUTF(env, ipp);
+}
+
+JNIEXPORT jboolean JNICALL Java_iscm_IscmServerBase_IsLocalPeer(JNIEnv *env, jobject self,
+		jlong sessionObj, jstring method)
+{
+	conn *c = session_of(sessionObj);
+	jboolean local = c && local_peer(c->fd);
+	(void)self;
+	(void)method;
+	if (c)
+		conn_put(env, c);
+	return local;
+}
+
+/* welcomed (OnCallbackReady has run, which a client without callbacks never has) and still open */
+JNIEXPORT jboolean JNICALL Java_iscm_IscmServerBase_CallbackIsReady(JNIEnv *env, jobject self,
+		jlong sessionObj, jstring method)
+{
+	conn *c = session_of(sessionObj);
+	jboolean ready = c && c->ready && !c->broken;
+	(void)self;
+	(void)method;
+	if (c)
+		conn_put(env, c);
+	return ready;
+}
+
+/* a callback's type string, as the face's client class iscm.<face> declares it, or "" */
+JNIEXPORT jstring JNICALL Java_iscm_IscmServerBase_GetCallbackMatchingString(JNIEnv *env, jobject self,
+		jstring classname, jstring method, jstring callback)
+{
+	const char *face = (*env)->GetStringUTFChars(env, method, NULL);
+	char name[300];
+	jclass cls;
+	jobject info = NULL;
+	jstring str = NULL;
+	(void)self;
+	(void)classname;
+	snprintf(name, sizeof name, "iscm/%s", face);
+	(*env)->ReleaseStringUTFChars(env, method, face);
+	cls = (*env)->FindClass(env, name);
+	if (!failed(env) && (*env)->IsAssignableFrom(env, cls, g_clientBase)) {
+		jmethodID init = (*env)->GetMethodID(env, cls, "<init>", "()V");
+		jmethodID typeInfo = (*env)->GetMethodID(env, cls, "GetStreamedCallbackTypeInfo_",
+				"(Ljava/lang/String;)Liscm/OutStringHelperRet;");
+		jobject client = failed(env) ? NULL : (*env)->NewObject(env, cls, init);
+		if (!failed(env) && client)
+			info = (*env)->CallObjectMethod(env, client, typeInfo, callback);
+		if (failed(env))
+			info = NULL;
+	}
+	if (info && (*env)->GetIntField(env, info, fStrRetRet) == E_OK)
+		str = (*env)->GetObjectField(env, info, fStrRetStr);
+	return str ? str : (*env)->NewStringUTF(env, "");
+}
+
+/* ---------------------------------------------------------------- tuning, of both sides */
+
+/* sets count tuning values from what on, and applies them to the connection's socket */
+static void tune_set(jint *t, conn *c, int what, int count, jint a, jint b, jint d)
+{
+	jint values[3];
+	values[0] = a;
+	values[1] = b;
+	values[2] = d;
+	memcpy(t + what, values, count * sizeof *values);
+	if (c)
+		apply(c->fd, t);
+}
+
+/* a tuning value, or a count of the connection's requests; T_CLEAN gives up those
+ * written and not yet answered */
+static jint tune_get(const jint *t, conn *c, int what)
+{
+	pending *p;
+	jint n = 0;
+	socklen_t len = sizeof n;
+	if ((what == T_RCVBUF || what == T_SNDBUF) && !t[what] && c) {     /* the socket's own size */
+		getsockopt(c->fd, SOL_SOCKET, what == T_RCVBUF ? SO_RCVBUF : SO_SNDBUF, &n, &len);
+		return n;
+	}
+	if (what < T_KEPT)
+		return t[what];
+	if (!c)
+		return 0;
+	pthread_mutex_lock(&c->lock);
+	for (p = c->waiting; p; p = p->next) {
+		if (p->done || p->dropped || p->written != (what != T_PENDINGS && what != T_PENDING_BYTES))
+			continue;
+		if (what == T_CLEAN)
+			p->dropped = 1;
+		n += what == T_PENDING_BYTES || what == T_SENDING_BYTES ? (jint)p->bytes : 1;
+	}
+	pthread_cond_broadcast(&c->cond);
+	pthread_mutex_unlock(&c->lock);
+	return n;
+}
+
+/* a tuning call (count values to set, or none to get) of a client object and its live connection */
+static jint client_tune(JNIEnv *env, jobject self, int what, int count, jint a, jint b, jint d)
+{
+	client *k = client_of(env, self, count > 0);
+	conn *c;
+	jint n = 0;
+	if (!k)
+		return 0;
+	pthread_mutex_lock(&g_lock);
+	if ((c = k->c) != NULL)
+		c->refs++;
+	pthread_mutex_unlock(&g_lock);
+	if (count > 0)
+		tune_set(k->t, c, what, count, a, b, d);
+	else
+		n = tune_get(k->t, c, what);
+	if (c)
+		conn_put(env, c);
+	pthread_mutex_lock(&g_lock);
+	client_put(env, k);
+	pthread_mutex_unlock(&g_lock);
+	return n;
+}
+
+/* the same for a server's session */
+static jint session_tune(JNIEnv *env, jlong sessionObj, int what, int count, jint a, jint b, jint d)
+{
+	conn *c = session_of(sessionObj);
+	jint n = 0;
+	if (!c)
+		return 0;
+	if (count > 0)
+		tune_set(c->t, c, what, count, a, b, d);
+	else
+		n = tune_get(c->t, c, what);
+	conn_put(env, c);
+	return n;
+}
+
+JNIEXPORT void JNICALL Java_iscm_IscmClientBase_SetTimeout(JNIEnv *env, jobject self,
+		jint connect, jint recv, jint send)
+{
+	client_tune(env, self, T_CONNECT, 3, connect, recv, send);
+}
+
+JNIEXPORT void JNICALL Java_iscm_IscmServerBase_SetTimeout(JNIEnv *env, jobject self,
+		jlong sessionObj, jstring method, jint connect, jint recv, jint send)
+{
+	(void)self;
+	(void)method;
+	session_tune(env, sessionObj, T_CONNECT, 3, connect, recv, send);
+}
+
+/* a setter of two values, for a client object and for a server's session */
+#define SETTER(name, what) \
+JNIEXPORT void JNICALL Java_iscm_IscmClientBase_##name(JNIEnv *env, jobject self, jint a, jint b) \
+{ \
+	client_tune(env, self, what, 2, a, b, 0); \
+} \
+JNIEXPORT void JNICALL Java_iscm_IscmServerBase_##name(JNIEnv *env, jobject self, \
+		jlong sessionObj, jstring method, jint a, jint b) \
+{ \
+	(void)self; \
+	(void)method; \
+	session_tune(env, sessionObj, what, 2, a, b, 0); \
+}
+
+/* a getter (or CleanPostingSendingQueue), for a client object and for a server's session */
+#define GETTER(name, what) \
+JNIEXPORT jint JNICALL Java_iscm_IscmClientBase_##name(JNIEnv *env, jobject self) \
+{ \
+	return client_tune(env, self, what, 0, 0, 0, 0); \
+} \
+JNIEXPORT jint JNICALL Java_iscm_IscmServerBase_##name(JNIEnv *env, jobject self, \
+		jlong sessionObj, jstring method) \
+{ \
+	(void)self; \
+	(void)method; \
+	return session_tune(env, sessionObj, what, 0, 0, 0, 0); \
+}
+
+SETTER(SetSessionBufferSize, T_RCVBUF)
+SETTER(SetPostingPendingParameters, T_MAX_PENDING_BYTES)
+SETTER(SetPostingSendParameters, T_MAX_SENDING_BYTES)
+GETTER(GetTimeoutConnect, T_CONNECT)
+GETTER(GetTimeoutRecv, T_RECV)
+GETTER(GetTimeoutSend, T_SEND)
+GETTER(GetSessionBufferSizeRecv, T_RCVBUF)
+GETTER(GetSessionBufferSizeSend, T_SNDBUF)
+GETTER(GetPostingMaxPendingBytes, T_MAX_PENDING_BYTES)
+GETTER(GetPostingMaxPendings, T_MAX_PENDINGS)
+GETTER(GetPostingPendingBytes, T_PENDING_BYTES)
+GETTER(GetPostingPendings, T_PENDINGS)
+GETTER(GetPostingMaxSendingBytes, T_MAX_SENDING_BYTES)
+GETTER(GetPostingMaxSendings, T_MAX_SENDINGS)
+GETTER(GetPostingSendingBytes, T_SENDING_BYTES)
+GETTER(GetPostingSendings, T_SENDINGS)
+GETTER(CleanPostingSendingQueue, T_CLEAN)

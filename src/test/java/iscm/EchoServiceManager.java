@@ -26,6 +26,32 @@ public abstract class EchoServiceManager extends IscmServerBase
 			s_lastScater = this;
 		}
 
+		// Logout时取得的会话信息: GetPeerIPP, IsLocalPeer, CallbackIsReady
+		volatile Object[] peer;
+
+		@Override
+		public TCPSError Logout()
+		{
+			peer = new Object[] {GetPeerIPP(), IsLocalPeer(), CallbackIsReady()};
+			return TCPSError.OK;
+		}
+
+		// ticket为"close <错误码>"时关闭本会话，否则等待ticket毫秒
+		@Override
+		public TCPSError Login(String ticket)
+		{
+			if (ticket.startsWith("close ")) {
+				CloseSession(Integer.parseInt(ticket.substring(6)));
+				return TCPSError.OK;
+			}
+			try {
+				Thread.sleep(Long.parseLong(ticket));
+			} catch (InterruptedException e) {
+				return TCPSError.ERROR;
+			}
+			return TCPSError.OK;
+		}
+
 		@Override
 		public void OnPeerBroken(TCPSError cause)
 		{
