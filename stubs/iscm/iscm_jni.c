@@ -89,7 +89,7 @@ typedef struct conn {
 struct client {
 	jobject obj;
 	char face[256];
-	int refs, flags, interval, keeping, released, epoch, nipps;
+	int refs, flags, interval, keeping, released, epoch, nipps, keepers;   /* keepers: keep_connecting loops */
 	char *ipps;                     /* nipps IPPs, each ending in a zero byte */
 	conn *c;
 	jint t[T_KEPT];
@@ -562,11 +562,6 @@ static void *reader(void *arg)
 		}
 	}
 
-	pthread_mutex_lock(&c->lock);
-	c->broken = 1;
-	pthread_cond_broadcast(&c->cond);
-	pthread_mutex_unlock(&c->lock);
-
 	pthread_mutex_lock(&g_lock);
 	if (c->srv)
 		unlink_conn(&c->srv->sessions, c);
@@ -577,7 +572,14 @@ static void *reader(void *arg)
 		epoch = k->epoch;
 	}
 	closing = c->closing || g_exiting;
+	if (!c->srv && !closing)
+		k->keepers++;
 	pthread_mutex_unlock(&g_lock);
+
+	pthread_mutex_lock(&c->lock);       /* a disconnect returns once the client holds c no more */
+	c->broken = 1;
+	pthread_cond_broadcast(&c->cond);
+	pthread_mutex_unlock(&c->lock);
 
 	if (c->srv) {
 		if (c->welcomed && !g_exiting) {
@@ -925,10 +927,11 @@ static void connected(JNIEnv *env, client *k)
 }
 
 /* while keeping is on: connects the client again every interval, until it is connected,
- * set again, disconnected or released */
+ * set again, disconnected or released; the caller counted it in keepers */
 static void keep_connecting(JNIEnv *env, client *k, int epoch)
 {
-	for (;;) {
+	int up = 0;
+	while (!up) {
 		struct timespec until;
 		int go, rc = 0;
 		pthread_mutex_lock(&g_lock);
@@ -936,14 +939,16 @@ static void keep_connecting(JNIEnv *env, client *k, int epoch)
 		while (rc != ETIMEDOUT && current(k, epoch) && k->keeping)
 			rc = pthread_cond_timedwait(&g_wake, &g_lock, &until);
 		go = current(k, epoch) && k->keeping && !k->c;
+		k->keepers -= !go;
 		pthread_mutex_unlock(&g_lock);
 		if (!go)
 			return;
-		if (connect_client(env, k, epoch) == E_OK) {
-			connected(env, k);
-			return;
-		}
+		up = connect_client(env, k, epoch) == E_OK;
 	}
+	pthread_mutex_lock(&g_lock);
+	k->keepers--;
+	pthread_mutex_unlock(&g_lock);
+	connected(env, k);
 }
 
 typedef struct {
@@ -971,6 +976,20 @@ static void *connect_async(void *arg)
 	}
 	pthread_mutex_lock(&g_lock);
 	client_put(env, k);
+	pthread_mutex_unlock(&g_lock);
+	free(a);
+	(*g_vm)->DetachCurrentThread(g_vm);
+	return NULL;
+}
+
+/* SetKeeping(true) on a client that nothing connects: keeps connecting it in the background */
+static void *keep_async(void *arg)
+{
+	attempt *a = arg;
+	JNIEnv *env = attach();
+	keep_connecting(env, a->k, a->epoch);
+	pthread_mutex_lock(&g_lock);
+	client_put(env, a->k);
 	pthread_mutex_unlock(&g_lock);
 	free(a);
 	(*g_vm)->DetachCurrentThread(g_vm);
@@ -1151,13 +1170,24 @@ JNIEXPORT jboolean JNICALL Java_iscm_IscmClientBase_IsLocalPeer(JNIEnv *env, job
 JNIEXPORT void JNICALL Java_iscm_IscmClientBase_SetKeeping(JNIEnv *env, jobject self, jboolean keep)
 {
 	client *k = client_of(env, self, 0);
+	attempt *a = NULL;
+	pthread_t t;
 	if (!k)
 		return;
 	pthread_mutex_lock(&g_lock);
 	k->keeping = keep;
+	if (keep && k->nipps > 0 && !k->c && !k->keepers && current(k, k->epoch)) {
+		a = malloc(sizeof *a);     /* takes the caller's reference */
+		a->k = k;
+		a->epoch = k->epoch;
+		k->keepers++;
+	}
 	pthread_cond_broadcast(&g_wake);
-	client_put(env, k);
+	if (!a)
+		client_put(env, k);
 	pthread_mutex_unlock(&g_lock);
+	if (a)
+		pthread_create(&t, &g_detached, keep_async, a);
 }
 
 JNIEXPORT jboolean JNICALL Java_iscm_IscmClientBase_IsKeeping(JNIEnv *env, jobject self)

@@ -109,6 +109,12 @@ public class IscmClientTest {
         assertEquals(Arrays.asList("OnConnected", "OnClose"), client.seen());
         assertFalse(client.IsConnected());
         assertEquals(TCPSError.ERROR, listModules(client));
+        for (int i = 0; i < 200; i++) {     // the connection is gone when PrepareDisconnect returns
+            assertEquals(TCPSError.OK, client.SetServeIPP(ipp));
+            client.PrepareDisconnect();
+            assertEquals("", client.GetServingIPP());
+        }
+        client.seen();
 
         assertEquals(TCPSError.OK, client.SetServeIPP(ipp));
         assertTrue(client.IsConnected());
@@ -162,8 +168,14 @@ public class IscmClientTest {
             assertNull(unkept.events.poll(1, TimeUnit.MILLISECONDS));
             assertFalse(still.IsConnected() || unkept.IsConnected());
             assertEquals(TCPSError.ERROR, listModules(still));
+
+            still.SetKeeping(true);
+            assertEquals("OnConnected", still.events.poll(10, TimeUnit.SECONDS));
+            assertEquals(TCPSError.OK, listModules(still));
+            assertNull(unkept.events.poll(300, TimeUnit.MILLISECONDS));
         } finally {
             keeping.Release();
+            still.Release();
             assertEquals(TCPSError.OK, EchoServiceManager.DestroyServer(own));
         }
     }
