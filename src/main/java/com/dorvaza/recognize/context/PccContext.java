@@ -32,7 +32,7 @@ public class PccContext {
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
-		System.out.println(properties);
+		System.out.println(properties.stringPropertyNames());
     }
 
     public static synchronized PccContext getInstance() {
