@@ -45,7 +45,7 @@ public class DBMatchBaseDescA  implements Cloneable
 
 		this.baseName = obj.baseName;
 
-		this.baseParams = obj.baseParams.clone();
+		this.baseParams = obj.baseParams == null ? null : obj.baseParams.clone();
 
 	}
 }
