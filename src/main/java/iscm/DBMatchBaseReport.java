@@ -63,7 +63,7 @@ public class DBMatchBaseReport  implements Cloneable
 
 		this.createTime = obj.createTime;
 
-		this.baseParams = obj.baseParams.clone();
+		this.baseParams = obj.baseParams == null ? null : obj.baseParams.clone();
 
 	}
 }
