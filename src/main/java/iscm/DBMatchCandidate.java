@@ -27,6 +27,8 @@ public class DBMatchCandidate  implements Cloneable
 		} catch (CloneNotSupportedException e) { 
 			e.printStackTrace(); 
 		} 
+		obj.id = new DBMatchObjectID();
+		obj.baseDesc = new DBMatchBaseDesc();
 		obj.Clone(this);
 
 		return obj; 
