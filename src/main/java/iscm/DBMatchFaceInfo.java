@@ -44,6 +44,7 @@ public class DBMatchFaceInfo  implements Cloneable
 		} catch (CloneNotSupportedException e) { 
 			e.printStackTrace(); 
 		} 
+		obj.rect = new DBMatchFaceRect();
 		obj.Clone(this);
 
 		return obj; 
@@ -53,7 +54,7 @@ public class DBMatchFaceInfo  implements Cloneable
 	{
 		this.rect.Clone(obj.rect);
 
-		this.feature = obj.feature.clone();
+		this.feature = obj.feature == null ? null : obj.feature.clone();
 
 	}
 }
