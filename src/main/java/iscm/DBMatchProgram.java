@@ -21,6 +21,7 @@ public class DBMatchProgram  implements Cloneable
 
 		try { 
 			obj = (DBMatchProgram)super.clone(); 
+			obj.version = new DBMatchVersion();
 		} catch (CloneNotSupportedException e) { 
 			e.printStackTrace(); 
 		} 
