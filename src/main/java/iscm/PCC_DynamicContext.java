@@ -1,6 +1,6 @@
 package iscm;
 
-public class PCC_DynamicContext
+public class PCC_DynamicContext implements Cloneable
 {
 	public int cpuUsage;
 	public int memoryUsage;
