@@ -1,6 +1,6 @@
 package iscm;
 
-public class PCC_JobInfo_INNER
+public class PCC_JobInfo_INNER implements Cloneable
 {
 	public PCC_Tag programID = new PCC_Tag();
 	public PCC_Tag splitter = new PCC_Tag();
@@ -20,6 +20,8 @@ public class PCC_JobInfo_INNER
 		try
 		{
 			obj = (PCC_JobInfo_INNER)super.clone();
+			obj.programID = new PCC_Tag();
+			obj.splitter = new PCC_Tag();
 		}
 		catch (CloneNotSupportedException e)
 		{
@@ -39,7 +41,7 @@ public class PCC_JobInfo_INNER
 		jobTaskMaxAttempts = obj.jobTaskMaxAttempts;
 		skipFailedJobTaskPercent = obj.skipFailedJobTaskPercent;
 		jobName = obj.jobName;
-		splitterParam = obj.splitterParam.clone();
-		programParam = obj.programParam.clone();
+		splitterParam = obj.splitterParam == null ? null : obj.splitterParam.clone();
+		programParam = obj.programParam == null ? null : obj.programParam.clone();
 	}
 }
