@@ -1,7 +1,7 @@
 package iscm;
 
 // 作业信息
-public class PCC_JobInfo_OUTER
+public class PCC_JobInfo_OUTER implements Cloneable
 {
     public long moduleKey;
     public String dataInputUrl = new String();
@@ -37,6 +37,6 @@ public class PCC_JobInfo_OUTER
         jobTaskMaxAttempts = obj.jobTaskMaxAttempts;
         skipFailedJobTaskPercent = obj.skipFailedJobTaskPercent;
         jobName = obj.jobName;
-        programParam = obj.programParam.clone();
+        programParam = obj.programParam == null ? null : obj.programParam.clone();
     }
 }
