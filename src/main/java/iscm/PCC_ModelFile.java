@@ -1,7 +1,7 @@
 package iscm;
 
 // 模型资源文件
-public class PCC_ModelFile
+public class PCC_ModelFile implements Cloneable
 {
     public String name = new String();
     public byte[] data;
@@ -23,6 +23,6 @@ public class PCC_ModelFile
 
     public void Clone(PCC_ModelFile obj) {
         name = obj.name;
-        data = obj.data.clone();
+        data = obj.data == null ? null : obj.data.clone();
     }
 }
