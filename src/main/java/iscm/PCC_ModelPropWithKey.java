@@ -1,7 +1,7 @@
 package iscm;
 
 // 带Key的所有模型文件属性信息
-public class PCC_ModelPropWithKey
+public class PCC_ModelPropWithKey implements Cloneable
 {
     public long key;
     public PCC_ModelProperty prop = new PCC_ModelProperty();
@@ -14,6 +14,7 @@ public class PCC_ModelPropWithKey
         PCC_ModelPropWithKey obj = null;
         try {
             obj = (PCC_ModelPropWithKey) super.clone();
+            obj.prop = new PCC_ModelProperty();
         } catch (CloneNotSupportedException e) {
             e.printStackTrace();
         }
