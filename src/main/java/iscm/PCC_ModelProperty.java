@@ -1,7 +1,7 @@
 package iscm;
 
 // 模型文件属性信息
-public class PCC_ModelProperty
+public class PCC_ModelProperty implements Cloneable
 {
     public PCC_Tag modelTag = new PCC_Tag(); // 唯一标识一个模型
     public String description = new String(); // 模型描述
@@ -19,6 +19,7 @@ public class PCC_ModelProperty
         } catch (CloneNotSupportedException e) {
             e.printStackTrace();
         }
+        obj.modelTag = new PCC_Tag();
         obj.Clone(this);
         return obj;
     }
