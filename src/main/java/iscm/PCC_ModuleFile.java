@@ -1,7 +1,7 @@
 package iscm;
 
 // 模块文件
-public class PCC_ModuleFile
+public class PCC_ModuleFile implements Cloneable
 {
     public String name = new String();
     public byte[] data;
@@ -24,7 +24,7 @@ public class PCC_ModuleFile
 
     public void Clone(PCC_ModuleFile obj) {
         name = obj.name;
-        data = obj.data.clone();
+        data = obj.data == null ? null : obj.data.clone();
         entry = obj.entry;
     }
 }
