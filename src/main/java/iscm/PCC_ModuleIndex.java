@@ -1,7 +1,7 @@
 package iscm;
 
 // 模块文件索引信息
-public class PCC_ModuleIndex
+public class PCC_ModuleIndex implements Cloneable
 {
     public long moduleKey; // 该模块文件唯一的标识，由系统自动生成
     public PCC_Tag moduleTag = new PCC_Tag(); // 唯一标识一个模块文件
@@ -14,6 +14,7 @@ public class PCC_ModuleIndex
         PCC_ModuleIndex obj = null;
         try {
             obj = (PCC_ModuleIndex) super.clone();
+            obj.moduleTag = new PCC_Tag();
         } catch (CloneNotSupportedException e) {
             e.printStackTrace();
         }
