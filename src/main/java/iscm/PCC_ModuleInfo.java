@@ -1,7 +1,7 @@
 package iscm;
 
 // 模块文件信息
-public class PCC_ModuleInfo
+public class PCC_ModuleInfo implements Cloneable
 {
     public long moduleKey; // 该模块文件唯一的标识，由系统自动生成
     public PCC_Tag moduleTag = new PCC_Tag(); // 唯一标识一个模块文件
@@ -21,6 +21,7 @@ public class PCC_ModuleInfo
         PCC_ModuleInfo obj = null;
         try {
             obj = (PCC_ModuleInfo) super.clone();
+            obj.moduleTag = new PCC_Tag();
         } catch (CloneNotSupportedException e) {
             e.printStackTrace();
         }
