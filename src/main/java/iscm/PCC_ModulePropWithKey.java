@@ -1,7 +1,7 @@
 package iscm;
 
 // 带Key的所有模块文件属性信息
-public class PCC_ModulePropWithKey
+public class PCC_ModulePropWithKey implements Cloneable
 {
     public long key;
     public long model;
@@ -15,6 +15,7 @@ public class PCC_ModulePropWithKey
         PCC_ModulePropWithKey obj = null;
         try {
             obj = (PCC_ModulePropWithKey) super.clone();
+            obj.prop = new PCC_ModuleProperty();
         } catch (CloneNotSupportedException e) {
             e.printStackTrace();
         }
