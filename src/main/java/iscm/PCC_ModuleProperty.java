@@ -1,7 +1,7 @@
 package iscm;
 
 // 模块文件属性信息
-public class PCC_ModuleProperty
+public class PCC_ModuleProperty implements Cloneable
 {
     public PCC_Tag moduleTag = new PCC_Tag(); // 唯一标识一个模块文件
     public int modulePattern;/// modulePattern control whether tne module is background or front-end. and module only server one of it.
@@ -28,6 +28,7 @@ public class PCC_ModuleProperty
         PCC_ModuleProperty obj = null;
         try {
             obj = (PCC_ModuleProperty) super.clone();
+            obj.moduleTag = new PCC_Tag();
         } catch (CloneNotSupportedException e) {
             e.printStackTrace();
         }
