@@ -1,7 +1,7 @@
 package iscm;
 
 // 机器配置信息
-public class PCC_NodeDesc
+public class PCC_NodeDesc implements Cloneable
 {
     public String name = new String();
     public PCC_CPUType cpuType = PCC_CPUType.values()[0]; // CPU info will detected.
