@@ -1,7 +1,7 @@
 package iscm;
 
 // 标示属性结构
-public class PCC_Tag
+public class PCC_Tag implements Cloneable
 {
     public String name = new String();
     public PCC_Version version = new PCC_Version();
@@ -14,6 +14,7 @@ public class PCC_Tag
         PCC_Tag obj = null;
         try {
             obj = (PCC_Tag) super.clone();
+            obj.version = new PCC_Version();
         } catch (CloneNotSupportedException e) {
             e.printStackTrace();
         }
