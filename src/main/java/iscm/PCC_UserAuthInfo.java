@@ -1,7 +1,7 @@
 package iscm;
 
 // 获取权限信息
-public class PCC_UserAuthInfo
+public class PCC_UserAuthInfo implements Cloneable
 {
     public String userID = new String();
     public int limt; //1 上传+下载 2执行模型
