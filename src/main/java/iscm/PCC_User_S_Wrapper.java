@@ -145,7 +145,8 @@ public abstract class PCC_User_S_Wrapper extends IscmServerImpl implements PCC_U
 		TCPSError ret = TCPSError.OK;
 		TCPSError defaultRet = TCPSError.ERR_INVALID_ENUM_VALUE;
 
-		int caseKey = s_methodCaseMap.get(methodName);
+		Integer caseKeyObj = s_methodCaseMap.get(methodName);
+		int caseKey = (caseKeyObj != null) ? caseKeyObj : -1;
 		switch(caseKey)
 		{
 			case 0:
