@@ -4,7 +4,7 @@ package iscm;
 public interface PCC_User_T {
 
     // 系统信息结构
-    public class PCCProperty
+    public class PCCProperty implements Cloneable
     {
         public String version = new String();
 
