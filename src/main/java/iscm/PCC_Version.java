@@ -1,7 +1,7 @@
 package iscm;
 
 // 版本信息
-public class PCC_Version
+public class PCC_Version implements Cloneable
 {
     public int major;
     public int minor;
