@@ -42,7 +42,8 @@ public abstract class PVGAuthSync_S_Wrapper extends IscmServerImpl implements PV
 		RPCBuffer outBuffer = new RPCBuffer();
 		TCPSError ret = TCPSError.OK;
 		TCPSError defaultRet = TCPSError.ERR_INVALID_ENUM_VALUE;
-		int caseKey = s_methodCaseMap.get(methodName).intValue();
+		Integer caseValue = s_methodCaseMap.get(methodName);
+		int caseKey = (caseValue != null) ? caseValue.intValue() : -1;
 		switch(caseKey)
 		{
 		case 0: {
