@@ -59,7 +59,8 @@ public
 
 		OutBinaryHelperRet defaultRet = new OutBinaryHelperRet();
 		defaultRet.ret = TCPSError.ERR_INVALID_ENUM_VALUE.getValue();
-		int	caseKey = s_callbackCaseMap.get(callbackName);
+		Integer	caseKeyObj = s_callbackCaseMap.get(callbackName);
+		int	caseKey = (caseKeyObj != null) ? caseKeyObj : -1;
 		switch(caseKey) {
 			case 0:{
 				int	callKey = inBuffer.getInt32();
