@@ -70,7 +70,8 @@ public class PVGSync
         TCPSError ret = TCPSError.OK;
         OutBinaryHelperRet defaultRet = new OutBinaryHelperRet();
         defaultRet.ret = TCPSError.ERR_INVALID_ENUM_VALUE.getValue();
-        int caseKey = s_callbackCaseMap.get(callbackName);
+        Integer caseKeyObj = s_callbackCaseMap.get(callbackName);
+        int caseKey = (caseKeyObj != null) ? caseKeyObj : -1;
         switch(caseKey)
         {
             case 0:
