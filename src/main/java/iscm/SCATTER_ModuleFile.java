@@ -2,7 +2,7 @@ package iscm;
 
 // 模块文件对象
 
-public class SCATTER_ModuleFile {
+public class SCATTER_ModuleFile implements Cloneable {
     static final String c_moduleTagInfo = "ModuleInfoBegin|NNN_V.V.V.SVNNo_buildYYYYMMDD#HHMMSS````````````````````````````|ModuleInfoEnd0FDDE3DA";
 
     public String name = new String();
@@ -24,7 +24,7 @@ public class SCATTER_ModuleFile {
 	public void Clone(SCATTER_ModuleFile obj)
 	{
         this.name = obj.name;
-        this.data = obj.data.clone();
+        this.data = obj.data == null ? null : obj.data.clone();
         this.entry = obj.entry;
 	}
 };
