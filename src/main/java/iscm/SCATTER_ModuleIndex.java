@@ -2,7 +2,7 @@ package iscm;
 
 // 模块索引，以moduleKey标识
 
-public class SCATTER_ModuleIndex {
+public class SCATTER_ModuleIndex implements Cloneable {
     static final String c_moduleTagInfo = "ModuleInfoBegin|NNN_V.V.V.SVNNo_buildYYYYMMDD#HHMMSS````````````````````````````|ModuleInfoEnd0FDDE3DA";
 
     public long moduleKey;
@@ -13,6 +13,7 @@ public class SCATTER_ModuleIndex {
         SCATTER_ModuleIndex obj = null;
         try{
             obj = (SCATTER_ModuleIndex)super.clone();
+            obj.moduleTag = new SCATTER_ModuleTag();
         }catch(CloneNotSupportedException e){
             e.printStackTrace();
         }
