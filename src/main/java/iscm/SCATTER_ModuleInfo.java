@@ -2,7 +2,7 @@ package iscm;
 
 // 模块信息返回属性
 
-public class SCATTER_ModuleInfo {
+public class SCATTER_ModuleInfo implements Cloneable {
     static final String c_moduleTagInfo = "ModuleInfoBegin|NNN_V.V.V.SVNNo_buildYYYYMMDD#HHMMSS````````````````````````````|ModuleInfoEnd0FDDE3DA";
 
     public SCATTER_ModuleTag moduleTag=new SCATTER_ModuleTag();	
@@ -19,6 +19,7 @@ public class SCATTER_ModuleInfo {
         SCATTER_ModuleInfo obj = null;
         try{
             obj = (SCATTER_ModuleInfo)super.clone();
+            obj.moduleTag = new SCATTER_ModuleTag();
         }catch(CloneNotSupportedException e){
             e.printStackTrace();
         }
