@@ -2,7 +2,7 @@ package iscm;
 
 // 模块属性（包含模块key）
 
-public class SCATTER_ModulePropWithKey {
+public class SCATTER_ModulePropWithKey implements Cloneable {
     static final String c_moduleTagInfo = "ModuleInfoBegin|NNN_V.V.V.SVNNo_buildYYYYMMDD#HHMMSS````````````````````````````|ModuleInfoEnd0FDDE3DA";
 
     public long key;
@@ -13,6 +13,7 @@ public class SCATTER_ModulePropWithKey {
         SCATTER_ModulePropWithKey obj = null;
         try{
             obj = (SCATTER_ModulePropWithKey)super.clone();
+            obj.prop = new SCATTER_ModuleProperty();
         }catch(CloneNotSupportedException e){
             e.printStackTrace();
         }
