@@ -2,7 +2,7 @@ package iscm;
 
 // 模块属性
 
-public class SCATTER_ModuleProperty {
+public class SCATTER_ModuleProperty implements Cloneable {
     static final String c_moduleTagInfo = "ModuleInfoBegin|NNN_V.V.V.SVNNo_buildYYYYMMDD#HHMMSS````````````````````````````|ModuleInfoEnd0FDDE3DA";
 
     public SCATTER_ModuleTag moduleTag=new SCATTER_ModuleTag();		// 模块标识
@@ -20,6 +20,7 @@ public class SCATTER_ModuleProperty {
         SCATTER_ModuleProperty obj = null;
         try{
             obj = (SCATTER_ModuleProperty)super.clone();
+            obj.moduleTag = new SCATTER_ModuleTag();
         }catch(CloneNotSupportedException e){
             e.printStackTrace();
         }
