@@ -2,7 +2,7 @@ package iscm;
 
 // 模块版本
 
-public class SCATTER_ModuleVersion {
+public class SCATTER_ModuleVersion implements Cloneable {
     static final String c_moduleTagInfo = "ModuleInfoBegin|NNN_V.V.V.SVNNo_buildYYYYMMDD#HHMMSS````````````````````````````|ModuleInfoEnd0FDDE3DA";
 
     public int major;
