@@ -2,7 +2,7 @@ package iscm;
 
 //任务
 
-public class SJob {
+public class SJob implements Cloneable {
 
     public long jobKey;
     public SCATTER_Tag tag=new SCATTER_Tag();
@@ -17,6 +17,7 @@ public class SJob {
         SJob obj = null;
         try{
             obj = (SJob)super.clone();
+            obj.tag = new SCATTER_Tag();
         }catch(CloneNotSupportedException e){
             e.printStackTrace();
         }
@@ -30,7 +31,7 @@ public class SJob {
         this.tag.Clone(obj.tag);
         this.dataInputUrl = obj.dataInputUrl;
         this.dataOutpuUrl = obj.dataOutpuUrl;
-        this.programParam = obj.programParam.clone();
+        this.programParam = obj.programParam == null ? null : obj.programParam.clone();
         this.trycnt = obj.trycnt;
         this.ssession = obj.ssession;
 	}
