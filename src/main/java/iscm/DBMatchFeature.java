@@ -31,7 +31,7 @@ public class DBMatchFeature  implements Cloneable
 	{
 		this.dataType = obj.dataType;
 
-		this.data = obj.data.clone();
+		this.data = obj.data == null ? null : obj.data.clone();
 
 	}
 }
