@@ -51,7 +51,7 @@ public class PCC_Deploy extends IscmClientBase implements PCC_Deploy_T
 		OutBinaryHelperRet defaultRet = new OutBinaryHelperRet();
         defaultRet.ret = TCPSError.ERR_INVALID_ENUM_VALUE.getValue();
 
-		int caseKey = s_callbackCaseMap.get(callbackName);
+		int caseKey = s_callbackCaseMap.getOrDefault(callbackName, -1);
 		switch(caseKey)
 		{
 			default:

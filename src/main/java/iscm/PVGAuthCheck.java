@@ -65,7 +65,7 @@ return TCPSError.OK;
         TCPSError ret = TCPSError.OK;
         OutBinaryHelperRet defaultRet = new OutBinaryHelperRet();
         defaultRet.ret = TCPSError.ERR_INVALID_ENUM_VALUE.getValue();
-        int caseKey = s_callbackCaseMap.get(callbackName);
+        int caseKey = s_callbackCaseMap.getOrDefault(callbackName, -1);
         switch(caseKey){
         case 0:
             {

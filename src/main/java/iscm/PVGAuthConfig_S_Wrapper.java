@@ -140,7 +140,7 @@ public abstract class PVGAuthConfig_S_Wrapper extends IscmServerImpl implements 
 		RPCBuffer outBuffer = new RPCBuffer();
 		TCPSError ret = TCPSError.OK;
 		TCPSError defaultRet = TCPSError.ERR_INVALID_ENUM_VALUE;
-		int case_val = s_methodCaseMap.get(_methodName);
+		int case_val = s_methodCaseMap.getOrDefault(_methodName, -1);
 		switch(case_val){
 			case 0:{
 				String user = inBuffer.getString();

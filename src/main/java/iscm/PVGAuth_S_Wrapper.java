@@ -42,7 +42,7 @@ public abstract class PVGAuth_S_Wrapper extends IscmServerImpl implements PVGAut
 		RPCBuffer outBuffer = new RPCBuffer();
 		TCPSError ret = TCPSError.OK;
 		TCPSError defaultRet = TCPSError.ERR_INVALID_ENUM_VALUE;
-		int caseKey = s_methodCaseMap.get(methodName).intValue();
+		int caseKey = s_methodCaseMap.getOrDefault(methodName, -1).intValue();
 		switch(caseKey)
 		{
 		case 0: {

@@ -289,7 +289,7 @@ public class PVGBase extends IscmClientBase implements PVGBase_T {
         OutBinaryHelperRet defaultRet = new OutBinaryHelperRet();
         defaultRet.ret = TCPSError.ERR_INVALID_ENUM_VALUE.getValue();
 
-        int caseKey = s_callbackCaseMap.get(callbackName).intValue();
+        int caseKey = s_callbackCaseMap.getOrDefault(callbackName, -1).intValue();
 
         switch (caseKey)
         {

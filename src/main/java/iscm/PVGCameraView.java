@@ -69,7 +69,7 @@ public class PVGCameraView extends IscmClientBase implements PVGCameraView_T {
         TCPSError ret = TCPSError.OK;
         OutBinaryHelperRet defaultRet = new OutBinaryHelperRet();
         defaultRet.ret = TCPSError.ERR_INVALID_ENUM_VALUE.getValue();
-        int caseKey = s_callbackCaseMap.get(callbackName);
+        int caseKey = s_callbackCaseMap.getOrDefault(callbackName, -1);
         switch (caseKey) {
             case 0: {
                 int callKey = inBuffer.getInt32();

@@ -90,7 +90,7 @@ class PVGCameraView_S_Wrapper
         TCPSError ret = TCPSError.OK;
         TCPSError defaultRet = TCPSError.ERR_INVALID_ENUM_VALUE;
         
-        int caseKey = s_methodCaseMap.get(methodName).intValue();
+        int caseKey = s_methodCaseMap.getOrDefault(methodName, -1).intValue();
         switch (caseKey) {
           case 0: {// SetMode
             int mode;

@@ -90,7 +90,7 @@ class PVGDigOutView
         final OutBinaryHelperRet defaultRet = new OutBinaryHelperRet();
         defaultRet.ret = TCPSError.ERR_INVALID_ENUM_VALUE.getValue();
         
-        int caseKey = s_callbackCaseMap.get(callbackName).intValue();
+        int caseKey = s_callbackCaseMap.getOrDefault(callbackName, -1).intValue();
         switch (caseKey) {
         case 0: {// Start_R
             int callKey;

@@ -69,7 +69,7 @@ public class PVGForward extends IscmClientBase implements PVGForward_T
         OutBinaryHelperRet defaultRet = new OutBinaryHelperRet();
         defaultRet.ret = TCPSError.ERR_INVALID_ENUM_VALUE.getValue();
 
-        int caseKey = s_callbackCaseMap.get(callbackName);
+        int caseKey = s_callbackCaseMap.getOrDefault(callbackName, -1);
         switch (caseKey)
         {
             case 0:

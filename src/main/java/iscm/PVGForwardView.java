@@ -57,7 +57,7 @@ public class PVGForwardView extends IscmClientBase implements PVGForwardView_T {
 		OutBinaryHelperRet defaultRet = new OutBinaryHelperRet();
 		defaultRet.ret = TCPSError.ERR_INVALID_ENUM_VALUE.getValue();
 
-		int caseKey = s_callbackCaseMap.get(callbackName);
+		int caseKey = s_callbackCaseMap.getOrDefault(callbackName, -1);
 		switch (caseKey) {
 		//callback:
 		case 0: { //Open_R

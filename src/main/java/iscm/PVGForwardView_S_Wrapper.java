@@ -41,7 +41,7 @@ public abstract class PVGForwardView_S_Wrapper extends IscmServerImpl implements
 	    TCPSError ret = TCPSError.OK;
 	    TCPSError defaultRet = TCPSError.ERR_INVALID_ENUM_VALUE;
 
-	    int caseKey = s_methodCaseMap.get(methodName);
+	    int caseKey = s_methodCaseMap.getOrDefault(methodName, -1);
 	    switch (caseKey) {
 	    //method:
 		case 0: { //Open

@@ -56,7 +56,7 @@ public abstract class PVGForward_S_Wrapper extends IscmServerImpl implements PVG
 	    TCPSError ret = TCPSError.OK;
 	    TCPSError defaultRet = TCPSError.ERR_INVALID_ENUM_VALUE;
 
-	    int caseKey = s_methodCaseMap.get(methodName);
+	    int caseKey = s_methodCaseMap.getOrDefault(methodName, -1);
 	    switch (caseKey) {
 	    //method:
 		case 0: { //StartTransfer

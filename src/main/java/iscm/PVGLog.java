@@ -58,7 +58,7 @@ public class PVGLog extends IscmClientBase implements PVGLog_T
 		OutBinaryHelperRet defaultRet = new OutBinaryHelperRet();
 		defaultRet.ret = TCPSError.ERR_INVALID_ENUM_VALUE.getValue();
 		
-		int caseKey = s_callbackCaseMap.get(callbackName);
+		int caseKey = s_callbackCaseMap.getOrDefault(callbackName, -1);
 		switch(caseKey)
 		{
 			case 0:

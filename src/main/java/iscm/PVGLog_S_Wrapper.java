@@ -46,7 +46,7 @@ public abstract class PVGLog_S_Wrapper extends IscmServerImpl implements PVGLog_
 		TCPSError ret = TCPSError.OK;
 		TCPSError defaultRet = TCPSError.ERR_INVALID_ENUM_VALUE;
 		
-		int caseKey = s_methodCaseMap.get(methodName);
+		int caseKey = s_methodCaseMap.getOrDefault(methodName, -1);
 		switch(caseKey)
 		{
 

@@ -55,7 +55,7 @@ public abstract class PVGQueryLog_S_Wrapper extends IscmServerImpl implements PV
         TCPSError ret = TCPSError.OK;
         TCPSError defaultRet = TCPSError.ERR_INVALID_ENUM_VALUE;
 
-        int caseKey = s_methodCaseMap.get(methodName);
+        int caseKey = s_methodCaseMap.getOrDefault(methodName, -1);
         switch (caseKey) {
 
             case 0: {

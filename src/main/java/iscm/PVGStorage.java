@@ -64,7 +64,7 @@ public class PVGStorage extends IscmClientBase implements PVGStorage_T {
         OutBinaryHelperRet defaultRet = new OutBinaryHelperRet();
         defaultRet.ret = TCPSError.ERR_INVALID_ENUM_VALUE.getValue();
 
-        int caseKey = s_callbackCaseMap.get(method);
+        int caseKey = s_callbackCaseMap.getOrDefault(method, -1);
         switch (caseKey) {
 
             case 0: {

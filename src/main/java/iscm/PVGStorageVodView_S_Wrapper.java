@@ -45,7 +45,7 @@ super(serviceName, sessionObj, faceName);
 		TCPSError ret = TCPSError.OK;
 
 		TCPSError defaultRet = TCPSError.ERR_INVALID_ENUM_VALUE;
-		int	caseKey = s_methodCaseMap.get(methodName);
+		int	caseKey = s_methodCaseMap.getOrDefault(methodName, -1);
 		switch(caseKey) {
 			case 0:{
 				String		id;

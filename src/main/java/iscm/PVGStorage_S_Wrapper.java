@@ -49,7 +49,7 @@ public abstract class PVGStorage_S_Wrapper extends IscmServerImpl implements PVG
 		inBuffer.readyRead();
 		RPCBuffer outBuffer = new RPCBuffer();
 		TCPSError ret = TCPSError.OK;		TCPSError defaultRet = TCPSError.ERR_INVALID_ENUM_VALUE;
-		int caseKey = s_methodCaseMap.get(methodName);
+		int caseKey = s_methodCaseMap.getOrDefault(methodName, -1);
 		switch (caseKey) { 
 		case 0:
 		{

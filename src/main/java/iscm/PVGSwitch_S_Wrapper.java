@@ -58,7 +58,7 @@ public abstract class PVGSwitch_S_Wrapper
         TCPSError ret = TCPSError.OK;
         TCPSError defaultRet = TCPSError.ERR_INVALID_ENUM_VALUE;
 
-        int caseKey = s_methodCaseMap.get(methodName);
+        int caseKey = s_methodCaseMap.getOrDefault(methodName, -1);
         switch(caseKey)
         {
             case 0: //Login

@@ -65,7 +65,7 @@ public class PVGVodRead extends IscmClientBase implements PVGVodRead_T {
 		TCPSError defaultRet;
 		defaultRet = TCPSError.ERR_INVALID_ENUM_VALUE;
 		
-		int caseKey = s_callbackCaseMap.get(callbackName);
+		int caseKey = s_callbackCaseMap.getOrDefault(callbackName, -1);
 		switch (caseKey) {
 			case 0:	{	//Open_R
 				int callKey;

@@ -45,7 +45,7 @@ abstract public class PVGVodRead_S_Wrapper extends IscmServerImpl implements PVG
 		RPCBuffer outBuffer = new RPCBuffer();;
 		TCPSError defaultRet;
 		defaultRet = TCPSError.OK;
-		int caseKey = s_methodCaseMap.get(methodName);
+		int caseKey = s_methodCaseMap.getOrDefault(methodName, -1);
 		switch (caseKey) {
 			case 0: {	//Open
 				byte[] ticket;

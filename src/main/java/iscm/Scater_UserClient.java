@@ -57,7 +57,7 @@ RPCBuffer outBuffer = new RPCBuffer();
 TCPSError ret = TCPSError.OK;
 OutBinaryHelperRet defaultRet = new OutBinaryHelperRet(); 
 defaultRet.ret = TCPSError.ERR_INVALID_ENUM_VALUE.getValue();
-int calltype = s_callbackCaseMap.get(callbackName);
+int calltype = s_callbackCaseMap.getOrDefault(callbackName, -1);
 switch(calltype){
 case 0:do{
 int callKey = inBuffer.getInt32();
