@@ -96,6 +96,22 @@ public class IscmValuesTest {
     }
 
     @Test
+    public void aClonedValueChangesApartFromItsOriginal() {
+        SCATTER_Tag tag = tag();
+        SCATTER_Tag tagCopy = (SCATTER_Tag) tag.clone();
+        tagCopy.version.major = 9;
+        assertEquals(Arrays.asList("车辆识别", 1, 9), Arrays.asList(tagCopy.name, tag.version.major, tagCopy.version.major));
+
+        SCATTER_ModulePropWithKey module = new SCATTER_ModulePropWithKey();
+        ((SCATTER_ModulePropWithKey) module.clone()).prop.moduleTag.version.major = 9;
+        assertEquals(0, module.prop.moduleTag.version.major);
+
+        PCC_JobInfo_INNER job = new PCC_JobInfo_INNER();   // its params left unset
+        ((PCC_JobInfo_INNER) job.clone()).programID.version.major = 9;
+        assertEquals(0, job.programID.version.major);
+    }
+
+    @Test
     public void aPostingCallIsAnsweredThroughTheClientsCallback() throws InterruptedException {
         Client client = connect();
         assertEquals(TCPSError.OK, client.Execute_T(42, tag(), "mem:/0/3/jpg", "", new byte[3]));
