@@ -376,39 +376,39 @@ public abstract class PVGBase_S_Wrapper extends IscmServerImpl implements PVGBas
 		switch(index){
 		case 0:
 			{
-				String param1 = inRPCBuf.getString(); // user
-				String param2 = inRPCBuf.getString(); // password
-				OutHelper<byte[]> param3 = new OutHelper<byte[]>(); // ticket
-				ret = CheckUser(param1, param2, param3);
-				outRPCBuf.putBinary(param3.value);
+				String user = inRPCBuf.getString();
+				String password = inRPCBuf.getString();
+				OutHelper<byte[]> ticket = new OutHelper<byte[]>();
+				ret = CheckUser(user, password, ticket);
+				outRPCBuf.putBinary(ticket.value);
 			}
 			break;
 		case 1:
 			{
 				int inoutAsyncID = inRPCBuf.getInt32(); // call key
-				String param1 = inRPCBuf.getString(); // user
-				String param2 = inRPCBuf.getString(); // password
-				ret = CheckUser_T(inoutAsyncID, param1, param2);
+				String user = inRPCBuf.getString();
+				String password = inRPCBuf.getString();
+				ret = CheckUser_T(inoutAsyncID, user, password);
 			}
 			break;
 		case 2:
 			{
-				byte[] param1 = inRPCBuf.getBinary(); // ticket
-				ret = Login(param1);
+				byte[] ticket = inRPCBuf.getBinary();
+				ret = Login(ticket);
 			}
 			break;
 		case 3:
 			{
 				int inoutAsyncID = inRPCBuf.getInt32(); // call key
-				byte[] param1 = inRPCBuf.getBinary(); // ticket
-				ret = Login_T(inoutAsyncID, param1);
+				byte[] ticket = inRPCBuf.getBinary();
+				ret = Login_T(inoutAsyncID, ticket);
 			}
 			break;
 		case 4:
 			{
-				OutHelper<byte[]> param1 = new OutHelper<byte[]>(); // dbFile
-				ret = DownloadDBFile(param1);
-				outRPCBuf.putBinary(param1.value);
+				OutHelper<byte[]> dbFile = new OutHelper<byte[]>();
+				ret = DownloadDBFile(dbFile);
+				outRPCBuf.putBinary(dbFile.value);
 			}
 			break;
 		case 5:
@@ -419,23 +419,23 @@ public abstract class PVGBase_S_Wrapper extends IscmServerImpl implements PVGBas
 			break;
 		case 6:
 			{
-				byte[] param1 = inRPCBuf.getBinary(); // dbFile
-				ret = UpdateDBFile(param1);
+				byte[] dbFile = inRPCBuf.getBinary();
+				ret = UpdateDBFile(dbFile);
 			}
 			break;
 		case 7:
 			{
 				int inoutAsyncID = inRPCBuf.getInt32(); // call key
-				byte[] param1 = inRPCBuf.getBinary(); // dbFile
-				ret = UpdateDBFile_T(inoutAsyncID, param1);
+				byte[] dbFile = inRPCBuf.getBinary();
+				ret = UpdateDBFile_T(inoutAsyncID, dbFile);
 			}
 			break;
 		case 8:
 			{
-				Vector<String> param1 = new Vector<String>(); // addrs
-				ret = GetServerList(param1);
-				outRPCBuf.putInt32(param1.size());
-				for (String tmp0 : param1) {
+				Vector<String> addrs = new Vector<String>();
+				ret = GetServerList(addrs);
+				outRPCBuf.putInt32(addrs.size());
+				for (String tmp0 : addrs) {
 					outRPCBuf.putString(tmp0);
 				}
 			}
@@ -448,37 +448,37 @@ public abstract class PVGBase_S_Wrapper extends IscmServerImpl implements PVGBas
 			break;
 		case 10:
 			{
-				String param1 = inRPCBuf.getString(); // server
-				OutHelper<String> param2 = new OutHelper<String>(); // result
-				ret = GetOnlineUsers(param1, param2);
-				outRPCBuf.putString(param2.value);
+				String server = inRPCBuf.getString();
+				OutHelper<String> result = new OutHelper<String>();
+				ret = GetOnlineUsers(server, result);
+				outRPCBuf.putString(result.value);
 			}
 			break;
 		case 11:
 			{
 				int inoutAsyncID = inRPCBuf.getInt32(); // call key
-				String param1 = inRPCBuf.getString(); // server
-				ret = GetOnlineUsers_T(inoutAsyncID, param1);
+				String server = inRPCBuf.getString();
+				ret = GetOnlineUsers_T(inoutAsyncID, server);
 			}
 			break;
 		case 12:
 			{
-				long param1 = inRPCBuf.getInt64(); // dateTime
-				ret = SetDateTime(param1);
+				long dateTime = inRPCBuf.getInt64();
+				ret = SetDateTime(dateTime);
 			}
 			break;
 		case 13:
 			{
 				int inoutAsyncID = inRPCBuf.getInt32(); // call key
-				long param1 = inRPCBuf.getInt64(); // dateTime
-				ret = SetDateTime_T(inoutAsyncID, param1);
+				long dateTime = inRPCBuf.getInt64();
+				ret = SetDateTime_T(inoutAsyncID, dateTime);
 			}
 			break;
 		case 14:
 			{
-				OutHelper<Long> param1 = new OutHelper<Long>(); // dateTime
-				ret = GetDateTime(param1);
-				outRPCBuf.putInt64(param1.value);
+				OutHelper<Long> dateTime = new OutHelper<Long>();
+				ret = GetDateTime(dateTime);
+				outRPCBuf.putInt64(dateTime.value);
 			}
 			break;
 		case 15:
@@ -489,54 +489,54 @@ public abstract class PVGBase_S_Wrapper extends IscmServerImpl implements PVGBas
 			break;
 		case 16:
 			{
-				String param1 = inRPCBuf.getString(); // server
-				String param2 = inRPCBuf.getString(); // host
-				ret = SyncDeviceTime(param1, param2);
+				String server = inRPCBuf.getString();
+				String host = inRPCBuf.getString();
+				ret = SyncDeviceTime(server, host);
 			}
 			break;
 		case 17:
 			{
 				int inoutAsyncID = inRPCBuf.getInt32(); // call key
-				String param1 = inRPCBuf.getString(); // server
-				String param2 = inRPCBuf.getString(); // host
-				ret = SyncDeviceTime_T(inoutAsyncID, param1, param2);
+				String server = inRPCBuf.getString();
+				String host = inRPCBuf.getString();
+				ret = SyncDeviceTime_T(inoutAsyncID, server, host);
 			}
 			break;
 		case 18:
 			{
-				String param1 = inRPCBuf.getString(); // server
-				OutHelper<String> param2 = new OutHelper<String>(); // result
-				ret = GetServerInfo(param1, param2);
-				outRPCBuf.putString(param2.value);
+				String server = inRPCBuf.getString();
+				OutHelper<String> result = new OutHelper<String>();
+				ret = GetServerInfo(server, result);
+				outRPCBuf.putString(result.value);
 			}
 			break;
 		case 19:
 			{
 				int inoutAsyncID = inRPCBuf.getInt32(); // call key
-				String param1 = inRPCBuf.getString(); // server
-				ret = GetServerInfo_T(inoutAsyncID, param1);
+				String server = inRPCBuf.getString();
+				ret = GetServerInfo_T(inoutAsyncID, server);
 			}
 			break;
 		case 20:
 			{
-				String param1 = inRPCBuf.getString(); // server
-				OutHelper<String> param2 = new OutHelper<String>(); // info
-				ret = GetInfo(param1, param2);
-				outRPCBuf.putString(param2.value);
+				String server = inRPCBuf.getString();
+				OutHelper<String> info = new OutHelper<String>();
+				ret = GetInfo(server, info);
+				outRPCBuf.putString(info.value);
 			}
 			break;
 		case 21:
 			{
 				int inoutAsyncID = inRPCBuf.getInt32(); // call key
-				String param1 = inRPCBuf.getString(); // server
-				ret = GetInfo_T(inoutAsyncID, param1);
+				String server = inRPCBuf.getString();
+				ret = GetInfo_T(inoutAsyncID, server);
 			}
 			break;
 		case 22:
 			{
-				OutHelper<String> param1 = new OutHelper<String>(); // info
-				ret = GetOrganizationChart(param1);
-				outRPCBuf.putString(param1.value);
+				OutHelper<String> info = new OutHelper<String>();
+				ret = GetOrganizationChart(info);
+				outRPCBuf.putString(info.value);
 			}
 			break;
 		case 23:
@@ -547,46 +547,46 @@ public abstract class PVGBase_S_Wrapper extends IscmServerImpl implements PVGBas
 			break;
 		case 24:
 			{
-				String param1 = inRPCBuf.getString(); // server
-				OutHelper<String> param2 = new OutHelper<String>(); // result
-				ret = GetServerStatus(param1, param2);
-				outRPCBuf.putString(param2.value);
+				String server = inRPCBuf.getString();
+				OutHelper<String> result = new OutHelper<String>();
+				ret = GetServerStatus(server, result);
+				outRPCBuf.putString(result.value);
 			}
 			break;
 		case 25:
 			{
 				int inoutAsyncID = inRPCBuf.getInt32(); // call key
-				String param1 = inRPCBuf.getString(); // server
-				ret = GetServerStatus_T(inoutAsyncID, param1);
+				String server = inRPCBuf.getString();
+				ret = GetServerStatus_T(inoutAsyncID, server);
 			}
 			break;
 		case 26:
 			{
-				String param1 = inRPCBuf.getString(); // server
-				OutHelper<String> param2 = new OutHelper<String>(); // statusInfo
-				ret = GetTransferStatus(param1, param2);
-				outRPCBuf.putString(param2.value);
+				String server = inRPCBuf.getString();
+				OutHelper<String> statusInfo = new OutHelper<String>();
+				ret = GetTransferStatus(server, statusInfo);
+				outRPCBuf.putString(statusInfo.value);
 			}
 			break;
 		case 27:
 			{
 				int inoutAsyncID = inRPCBuf.getInt32(); // call key
-				String param1 = inRPCBuf.getString(); // server
-				ret = GetTransferStatus_T(inoutAsyncID, param1);
+				String server = inRPCBuf.getString();
+				ret = GetTransferStatus_T(inoutAsyncID, server);
 			}
 			break;
 		case 28:
 			{
-				Vector<String> param1 = new Vector<String>(); // infos
+				Vector<String> infos = new Vector<String>();
 				int length = Math.min(inRPCBuf.getInt32(), buff.length);
 				for (int i = 0; i < length; i++) {
 					String tmp1 = inRPCBuf.getString(); // infos
-					param1.add(tmp1);
+					infos.add(tmp1);
 				}
-				Vector<Integer> param2 = new Vector<Integer>(); // results
-				ret = RegistGateway(param1, param2);
-				outRPCBuf.putInt32(param2.size());
-				for (Integer tmp0 : param2) {
+				Vector<Integer> results = new Vector<Integer>();
+				ret = RegistGateway(infos, results);
+				outRPCBuf.putInt32(results.size());
+				for (Integer tmp0 : results) {
 					outRPCBuf.putInt32(tmp0);
 				}
 			}
@@ -594,45 +594,45 @@ public abstract class PVGBase_S_Wrapper extends IscmServerImpl implements PVGBas
 		case 29:
 			{
 				int inoutAsyncID = inRPCBuf.getInt32(); // call key
-				Vector<String> param1 = new Vector<String>(); // infos
+				Vector<String> infos = new Vector<String>();
 				int length = Math.min(inRPCBuf.getInt32(), buff.length);
 				for (int i = 0; i < length; i++) {
 					String tmp1 = inRPCBuf.getString(); // infos
-					param1.add(tmp1);
+					infos.add(tmp1);
 				}
-				ret = RegistGateway_T(inoutAsyncID, param1);
+				ret = RegistGateway_T(inoutAsyncID, infos);
 			}
 			break;
 		case 30:
 			{
-				Vector<String> param1 = new Vector<String>(); // objs
+				Vector<String> objs = new Vector<String>();
 				int length = Math.min(inRPCBuf.getInt32(), buff.length);
 				for (int i = 0; i < length; i++) {
 					String tmp1 = inRPCBuf.getString(); // objs
-					param1.add(tmp1);
+					objs.add(tmp1);
 				}
-				ret = UnregistGateway(param1);
+				ret = UnregistGateway(objs);
 			}
 			break;
 		case 31:
 			{
 				int inoutAsyncID = inRPCBuf.getInt32(); // call key
-				Vector<String> param1 = new Vector<String>(); // objs
+				Vector<String> objs = new Vector<String>();
 				int length = Math.min(inRPCBuf.getInt32(), buff.length);
 				for (int i = 0; i < length; i++) {
 					String tmp1 = inRPCBuf.getString(); // objs
-					param1.add(tmp1);
+					objs.add(tmp1);
 				}
-				ret = UnregistGateway_T(inoutAsyncID, param1);
+				ret = UnregistGateway_T(inoutAsyncID, objs);
 			}
 			break;
 		case 32:
 			{
-				String param1 = inRPCBuf.getString(); // server
-				Vector<String> param2 = new Vector<String>(); // infos
-				ret = GetGatewayList(param1, param2);
-				outRPCBuf.putInt32(param2.size());
-				for (String tmp0 : param2) {
+				String server = inRPCBuf.getString();
+				Vector<String> infos = new Vector<String>();
+				ret = GetGatewayList(server, infos);
+				outRPCBuf.putInt32(infos.size());
+				for (String tmp0 : infos) {
 					outRPCBuf.putString(tmp0);
 				}
 			}
@@ -640,37 +640,37 @@ public abstract class PVGBase_S_Wrapper extends IscmServerImpl implements PVGBas
 		case 33:
 			{
 				int inoutAsyncID = inRPCBuf.getInt32(); // call key
-				String param1 = inRPCBuf.getString(); // server
-				ret = GetGatewayList_T(inoutAsyncID, param1);
+				String server = inRPCBuf.getString();
+				ret = GetGatewayList_T(inoutAsyncID, server);
 			}
 			break;
 		case 34:
 			{
-				String param1 = inRPCBuf.getString(); // server
-				OutHelper<String> param2 = new OutHelper<String>(); // result
-				ret = GetGatewayStatus(param1, param2);
-				outRPCBuf.putString(param2.value);
+				String server = inRPCBuf.getString();
+				OutHelper<String> result = new OutHelper<String>();
+				ret = GetGatewayStatus(server, result);
+				outRPCBuf.putString(result.value);
 			}
 			break;
 		case 35:
 			{
 				int inoutAsyncID = inRPCBuf.getInt32(); // call key
-				String param1 = inRPCBuf.getString(); // server
-				ret = GetGatewayStatus_T(inoutAsyncID, param1);
+				String server = inRPCBuf.getString();
+				ret = GetGatewayStatus_T(inoutAsyncID, server);
 			}
 			break;
 		case 36:
 			{
-				Vector<String> param1 = new Vector<String>(); // infos
+				Vector<String> infos = new Vector<String>();
 				int length = Math.min(inRPCBuf.getInt32(), buff.length);
 				for (int i = 0; i < length; i++) {
 					String tmp1 = inRPCBuf.getString(); // infos
-					param1.add(tmp1);
+					infos.add(tmp1);
 				}
-				Vector<Integer> param2 = new Vector<Integer>(); // results
-				ret = RegistMount(param1, param2);
-				outRPCBuf.putInt32(param2.size());
-				for (Integer tmp0 : param2) {
+				Vector<Integer> results = new Vector<Integer>();
+				ret = RegistMount(infos, results);
+				outRPCBuf.putInt32(results.size());
+				for (Integer tmp0 : results) {
 					outRPCBuf.putInt32(tmp0);
 				}
 			}
@@ -678,45 +678,45 @@ public abstract class PVGBase_S_Wrapper extends IscmServerImpl implements PVGBas
 		case 37:
 			{
 				int inoutAsyncID = inRPCBuf.getInt32(); // call key
-				Vector<String> param1 = new Vector<String>(); // infos
+				Vector<String> infos = new Vector<String>();
 				int length = Math.min(inRPCBuf.getInt32(), buff.length);
 				for (int i = 0; i < length; i++) {
 					String tmp1 = inRPCBuf.getString(); // infos
-					param1.add(tmp1);
+					infos.add(tmp1);
 				}
-				ret = RegistMount_T(inoutAsyncID, param1);
+				ret = RegistMount_T(inoutAsyncID, infos);
 			}
 			break;
 		case 38:
 			{
-				Vector<String> param1 = new Vector<String>(); // objs
+				Vector<String> objs = new Vector<String>();
 				int length = Math.min(inRPCBuf.getInt32(), buff.length);
 				for (int i = 0; i < length; i++) {
 					String tmp1 = inRPCBuf.getString(); // objs
-					param1.add(tmp1);
+					objs.add(tmp1);
 				}
-				ret = UnregistMount(param1);
+				ret = UnregistMount(objs);
 			}
 			break;
 		case 39:
 			{
 				int inoutAsyncID = inRPCBuf.getInt32(); // call key
-				Vector<String> param1 = new Vector<String>(); // objs
+				Vector<String> objs = new Vector<String>();
 				int length = Math.min(inRPCBuf.getInt32(), buff.length);
 				for (int i = 0; i < length; i++) {
 					String tmp1 = inRPCBuf.getString(); // objs
-					param1.add(tmp1);
+					objs.add(tmp1);
 				}
-				ret = UnregistMount_T(inoutAsyncID, param1);
+				ret = UnregistMount_T(inoutAsyncID, objs);
 			}
 			break;
 		case 40:
 			{
-				String param1 = inRPCBuf.getString(); // server
-				Vector<String> param2 = new Vector<String>(); // infos
-				ret = GetMountList(param1, param2);
-				outRPCBuf.putInt32(param2.size());
-				for (String tmp0 : param2) {
+				String server = inRPCBuf.getString();
+				Vector<String> infos = new Vector<String>();
+				ret = GetMountList(server, infos);
+				outRPCBuf.putInt32(infos.size());
+				for (String tmp0 : infos) {
 					outRPCBuf.putString(tmp0);
 				}
 			}
@@ -724,37 +724,37 @@ public abstract class PVGBase_S_Wrapper extends IscmServerImpl implements PVGBas
 		case 41:
 			{
 				int inoutAsyncID = inRPCBuf.getInt32(); // call key
-				String param1 = inRPCBuf.getString(); // server
-				ret = GetMountList_T(inoutAsyncID, param1);
+				String server = inRPCBuf.getString();
+				ret = GetMountList_T(inoutAsyncID, server);
 			}
 			break;
 		case 42:
 			{
-				String param1 = inRPCBuf.getString(); // server
-				OutHelper<String> param2 = new OutHelper<String>(); // result
-				ret = GetMountStatus(param1, param2);
-				outRPCBuf.putString(param2.value);
+				String server = inRPCBuf.getString();
+				OutHelper<String> result = new OutHelper<String>();
+				ret = GetMountStatus(server, result);
+				outRPCBuf.putString(result.value);
 			}
 			break;
 		case 43:
 			{
 				int inoutAsyncID = inRPCBuf.getInt32(); // call key
-				String param1 = inRPCBuf.getString(); // server
-				ret = GetMountStatus_T(inoutAsyncID, param1);
+				String server = inRPCBuf.getString();
+				ret = GetMountStatus_T(inoutAsyncID, server);
 			}
 			break;
 		case 44:
 			{
-				Vector<String> param1 = new Vector<String>(); // infos
+				Vector<String> infos = new Vector<String>();
 				int length = Math.min(inRPCBuf.getInt32(), buff.length);
 				for (int i = 0; i < length; i++) {
 					String tmp1 = inRPCBuf.getString(); // infos
-					param1.add(tmp1);
+					infos.add(tmp1);
 				}
-				Vector<Integer> param2 = new Vector<Integer>(); // results
-				ret = RegistDevice(param1, param2);
-				outRPCBuf.putInt32(param2.size());
-				for (Integer tmp0 : param2) {
+				Vector<Integer> results = new Vector<Integer>();
+				ret = RegistDevice(infos, results);
+				outRPCBuf.putInt32(results.size());
+				for (Integer tmp0 : results) {
 					outRPCBuf.putInt32(tmp0);
 				}
 			}
@@ -762,45 +762,45 @@ public abstract class PVGBase_S_Wrapper extends IscmServerImpl implements PVGBas
 		case 45:
 			{
 				int inoutAsyncID = inRPCBuf.getInt32(); // call key
-				Vector<String> param1 = new Vector<String>(); // infos
+				Vector<String> infos = new Vector<String>();
 				int length = Math.min(inRPCBuf.getInt32(), buff.length);
 				for (int i = 0; i < length; i++) {
 					String tmp1 = inRPCBuf.getString(); // infos
-					param1.add(tmp1);
+					infos.add(tmp1);
 				}
-				ret = RegistDevice_T(inoutAsyncID, param1);
+				ret = RegistDevice_T(inoutAsyncID, infos);
 			}
 			break;
 		case 46:
 			{
-				Vector<String> param1 = new Vector<String>(); // objs
+				Vector<String> objs = new Vector<String>();
 				int length = Math.min(inRPCBuf.getInt32(), buff.length);
 				for (int i = 0; i < length; i++) {
 					String tmp1 = inRPCBuf.getString(); // objs
-					param1.add(tmp1);
+					objs.add(tmp1);
 				}
-				ret = UnregistDevice(param1);
+				ret = UnregistDevice(objs);
 			}
 			break;
 		case 47:
 			{
 				int inoutAsyncID = inRPCBuf.getInt32(); // call key
-				Vector<String> param1 = new Vector<String>(); // objs
+				Vector<String> objs = new Vector<String>();
 				int length = Math.min(inRPCBuf.getInt32(), buff.length);
 				for (int i = 0; i < length; i++) {
 					String tmp1 = inRPCBuf.getString(); // objs
-					param1.add(tmp1);
+					objs.add(tmp1);
 				}
-				ret = UnregistDevice_T(inoutAsyncID, param1);
+				ret = UnregistDevice_T(inoutAsyncID, objs);
 			}
 			break;
 		case 48:
 			{
-				String param1 = inRPCBuf.getString(); // server
-				Vector<String> param2 = new Vector<String>(); // infos
-				ret = GetDeviceList(param1, param2);
-				outRPCBuf.putInt32(param2.size());
-				for (String tmp0 : param2) {
+				String server = inRPCBuf.getString();
+				Vector<String> infos = new Vector<String>();
+				ret = GetDeviceList(server, infos);
+				outRPCBuf.putInt32(infos.size());
+				for (String tmp0 : infos) {
 					outRPCBuf.putString(tmp0);
 				}
 			}
@@ -808,37 +808,37 @@ public abstract class PVGBase_S_Wrapper extends IscmServerImpl implements PVGBas
 		case 49:
 			{
 				int inoutAsyncID = inRPCBuf.getInt32(); // call key
-				String param1 = inRPCBuf.getString(); // server
-				ret = GetDeviceList_T(inoutAsyncID, param1);
+				String server = inRPCBuf.getString();
+				ret = GetDeviceList_T(inoutAsyncID, server);
 			}
 			break;
 		case 50:
 			{
-				String param1 = inRPCBuf.getString(); // obj
-				OutHelper<String> param2 = new OutHelper<String>(); // result
-				ret = GetDeviceStatus(param1, param2);
-				outRPCBuf.putString(param2.value);
+				String obj = inRPCBuf.getString();
+				OutHelper<String> result = new OutHelper<String>();
+				ret = GetDeviceStatus(obj, result);
+				outRPCBuf.putString(result.value);
 			}
 			break;
 		case 51:
 			{
 				int inoutAsyncID = inRPCBuf.getInt32(); // call key
-				String param1 = inRPCBuf.getString(); // obj
-				ret = GetDeviceStatus_T(inoutAsyncID, param1);
+				String obj = inRPCBuf.getString();
+				ret = GetDeviceStatus_T(inoutAsyncID, obj);
 			}
 			break;
 		case 52:
 			{
-				Vector<String> param1 = new Vector<String>(); // infos
+				Vector<String> infos = new Vector<String>();
 				int length = Math.min(inRPCBuf.getInt32(), buff.length);
 				for (int i = 0; i < length; i++) {
 					String tmp1 = inRPCBuf.getString(); // infos
-					param1.add(tmp1);
+					infos.add(tmp1);
 				}
-				Vector<Integer> param2 = new Vector<Integer>(); // results
-				ret = RegistCamera(param1, param2);
-				outRPCBuf.putInt32(param2.size());
-				for (Integer tmp0 : param2) {
+				Vector<Integer> results = new Vector<Integer>();
+				ret = RegistCamera(infos, results);
+				outRPCBuf.putInt32(results.size());
+				for (Integer tmp0 : results) {
 					outRPCBuf.putInt32(tmp0);
 				}
 			}
@@ -846,45 +846,45 @@ public abstract class PVGBase_S_Wrapper extends IscmServerImpl implements PVGBas
 		case 53:
 			{
 				int inoutAsyncID = inRPCBuf.getInt32(); // call key
-				Vector<String> param1 = new Vector<String>(); // infos
+				Vector<String> infos = new Vector<String>();
 				int length = Math.min(inRPCBuf.getInt32(), buff.length);
 				for (int i = 0; i < length; i++) {
 					String tmp1 = inRPCBuf.getString(); // infos
-					param1.add(tmp1);
+					infos.add(tmp1);
 				}
-				ret = RegistCamera_T(inoutAsyncID, param1);
+				ret = RegistCamera_T(inoutAsyncID, infos);
 			}
 			break;
 		case 54:
 			{
-				Vector<String> param1 = new Vector<String>(); // objs
+				Vector<String> objs = new Vector<String>();
 				int length = Math.min(inRPCBuf.getInt32(), buff.length);
 				for (int i = 0; i < length; i++) {
 					String tmp1 = inRPCBuf.getString(); // objs
-					param1.add(tmp1);
+					objs.add(tmp1);
 				}
-				ret = UnregistCamera(param1);
+				ret = UnregistCamera(objs);
 			}
 			break;
 		case 55:
 			{
 				int inoutAsyncID = inRPCBuf.getInt32(); // call key
-				Vector<String> param1 = new Vector<String>(); // objs
+				Vector<String> objs = new Vector<String>();
 				int length = Math.min(inRPCBuf.getInt32(), buff.length);
 				for (int i = 0; i < length; i++) {
 					String tmp1 = inRPCBuf.getString(); // objs
-					param1.add(tmp1);
+					objs.add(tmp1);
 				}
-				ret = UnregistCamera_T(inoutAsyncID, param1);
+				ret = UnregistCamera_T(inoutAsyncID, objs);
 			}
 			break;
 		case 56:
 			{
-				String param1 = inRPCBuf.getString(); // server
-				Vector<String> param2 = new Vector<String>(); // infos
-				ret = GetCameraList(param1, param2);
-				outRPCBuf.putInt32(param2.size());
-				for (String tmp0 : param2) {
+				String server = inRPCBuf.getString();
+				Vector<String> infos = new Vector<String>();
+				ret = GetCameraList(server, infos);
+				outRPCBuf.putInt32(infos.size());
+				for (String tmp0 : infos) {
 					outRPCBuf.putString(tmp0);
 				}
 			}
@@ -892,37 +892,37 @@ public abstract class PVGBase_S_Wrapper extends IscmServerImpl implements PVGBas
 		case 57:
 			{
 				int inoutAsyncID = inRPCBuf.getInt32(); // call key
-				String param1 = inRPCBuf.getString(); // server
-				ret = GetCameraList_T(inoutAsyncID, param1);
+				String server = inRPCBuf.getString();
+				ret = GetCameraList_T(inoutAsyncID, server);
 			}
 			break;
 		case 58:
 			{
-				String param1 = inRPCBuf.getString(); // obj
-				OutHelper<String> param2 = new OutHelper<String>(); // result
-				ret = GetCameraStatus(param1, param2);
-				outRPCBuf.putString(param2.value);
+				String obj = inRPCBuf.getString();
+				OutHelper<String> result = new OutHelper<String>();
+				ret = GetCameraStatus(obj, result);
+				outRPCBuf.putString(result.value);
 			}
 			break;
 		case 59:
 			{
 				int inoutAsyncID = inRPCBuf.getInt32(); // call key
-				String param1 = inRPCBuf.getString(); // obj
-				ret = GetCameraStatus_T(inoutAsyncID, param1);
+				String obj = inRPCBuf.getString();
+				ret = GetCameraStatus_T(inoutAsyncID, obj);
 			}
 			break;
 		case 60:
 			{
-				Vector<String> param1 = new Vector<String>(); // infos
+				Vector<String> infos = new Vector<String>();
 				int length = Math.min(inRPCBuf.getInt32(), buff.length);
 				for (int i = 0; i < length; i++) {
 					String tmp1 = inRPCBuf.getString(); // infos
-					param1.add(tmp1);
+					infos.add(tmp1);
 				}
-				Vector<Integer> param2 = new Vector<Integer>(); // results
-				ret = RegistMonitor(param1, param2);
-				outRPCBuf.putInt32(param2.size());
-				for (Integer tmp0 : param2) {
+				Vector<Integer> results = new Vector<Integer>();
+				ret = RegistMonitor(infos, results);
+				outRPCBuf.putInt32(results.size());
+				for (Integer tmp0 : results) {
 					outRPCBuf.putInt32(tmp0);
 				}
 			}
@@ -930,45 +930,45 @@ public abstract class PVGBase_S_Wrapper extends IscmServerImpl implements PVGBas
 		case 61:
 			{
 				int inoutAsyncID = inRPCBuf.getInt32(); // call key
-				Vector<String> param1 = new Vector<String>(); // infos
+				Vector<String> infos = new Vector<String>();
 				int length = Math.min(inRPCBuf.getInt32(), buff.length);
 				for (int i = 0; i < length; i++) {
 					String tmp1 = inRPCBuf.getString(); // infos
-					param1.add(tmp1);
+					infos.add(tmp1);
 				}
-				ret = RegistMonitor_T(inoutAsyncID, param1);
+				ret = RegistMonitor_T(inoutAsyncID, infos);
 			}
 			break;
 		case 62:
 			{
-				Vector<String> param1 = new Vector<String>(); // objs
+				Vector<String> objs = new Vector<String>();
 				int length = Math.min(inRPCBuf.getInt32(), buff.length);
 				for (int i = 0; i < length; i++) {
 					String tmp1 = inRPCBuf.getString(); // objs
-					param1.add(tmp1);
+					objs.add(tmp1);
 				}
-				ret = UnregistMonitor(param1);
+				ret = UnregistMonitor(objs);
 			}
 			break;
 		case 63:
 			{
 				int inoutAsyncID = inRPCBuf.getInt32(); // call key
-				Vector<String> param1 = new Vector<String>(); // objs
+				Vector<String> objs = new Vector<String>();
 				int length = Math.min(inRPCBuf.getInt32(), buff.length);
 				for (int i = 0; i < length; i++) {
 					String tmp1 = inRPCBuf.getString(); // objs
-					param1.add(tmp1);
+					objs.add(tmp1);
 				}
-				ret = UnregistMonitor_T(inoutAsyncID, param1);
+				ret = UnregistMonitor_T(inoutAsyncID, objs);
 			}
 			break;
 		case 64:
 			{
-				String param1 = inRPCBuf.getString(); // server
-				Vector<String> param2 = new Vector<String>(); // infos
-				ret = GetMonitorList(param1, param2);
-				outRPCBuf.putInt32(param2.size());
-				for (String tmp0 : param2) {
+				String server = inRPCBuf.getString();
+				Vector<String> infos = new Vector<String>();
+				ret = GetMonitorList(server, infos);
+				outRPCBuf.putInt32(infos.size());
+				for (String tmp0 : infos) {
 					outRPCBuf.putString(tmp0);
 				}
 			}
@@ -976,37 +976,37 @@ public abstract class PVGBase_S_Wrapper extends IscmServerImpl implements PVGBas
 		case 65:
 			{
 				int inoutAsyncID = inRPCBuf.getInt32(); // call key
-				String param1 = inRPCBuf.getString(); // server
-				ret = GetMonitorList_T(inoutAsyncID, param1);
+				String server = inRPCBuf.getString();
+				ret = GetMonitorList_T(inoutAsyncID, server);
 			}
 			break;
 		case 66:
 			{
-				String param1 = inRPCBuf.getString(); // obj
-				OutHelper<String> param2 = new OutHelper<String>(); // result
-				ret = GetMonitorStatus(param1, param2);
-				outRPCBuf.putString(param2.value);
+				String obj = inRPCBuf.getString();
+				OutHelper<String> result = new OutHelper<String>();
+				ret = GetMonitorStatus(obj, result);
+				outRPCBuf.putString(result.value);
 			}
 			break;
 		case 67:
 			{
 				int inoutAsyncID = inRPCBuf.getInt32(); // call key
-				String param1 = inRPCBuf.getString(); // obj
-				ret = GetMonitorStatus_T(inoutAsyncID, param1);
+				String obj = inRPCBuf.getString();
+				ret = GetMonitorStatus_T(inoutAsyncID, obj);
 			}
 			break;
 		case 68:
 			{
-				Vector<String> param1 = new Vector<String>(); // infos
+				Vector<String> infos = new Vector<String>();
 				int length = Math.min(inRPCBuf.getInt32(), buff.length);
 				for (int i = 0; i < length; i++) {
 					String tmp1 = inRPCBuf.getString(); // infos
-					param1.add(tmp1);
+					infos.add(tmp1);
 				}
-				Vector<Integer> param2 = new Vector<Integer>(); // results
-				ret = RegistTrunkIn(param1, param2);
-				outRPCBuf.putInt32(param2.size());
-				for (Integer tmp0 : param2) {
+				Vector<Integer> results = new Vector<Integer>();
+				ret = RegistTrunkIn(infos, results);
+				outRPCBuf.putInt32(results.size());
+				for (Integer tmp0 : results) {
 					outRPCBuf.putInt32(tmp0);
 				}
 			}
@@ -1014,45 +1014,45 @@ public abstract class PVGBase_S_Wrapper extends IscmServerImpl implements PVGBas
 		case 69:
 			{
 				int inoutAsyncID = inRPCBuf.getInt32(); // call key
-				Vector<String> param1 = new Vector<String>(); // infos
+				Vector<String> infos = new Vector<String>();
 				int length = Math.min(inRPCBuf.getInt32(), buff.length);
 				for (int i = 0; i < length; i++) {
 					String tmp1 = inRPCBuf.getString(); // infos
-					param1.add(tmp1);
+					infos.add(tmp1);
 				}
-				ret = RegistTrunkIn_T(inoutAsyncID, param1);
+				ret = RegistTrunkIn_T(inoutAsyncID, infos);
 			}
 			break;
 		case 70:
 			{
-				Vector<String> param1 = new Vector<String>(); // objs
+				Vector<String> objs = new Vector<String>();
 				int length = Math.min(inRPCBuf.getInt32(), buff.length);
 				for (int i = 0; i < length; i++) {
 					String tmp1 = inRPCBuf.getString(); // objs
-					param1.add(tmp1);
+					objs.add(tmp1);
 				}
-				ret = UnregistTrunkIn(param1);
+				ret = UnregistTrunkIn(objs);
 			}
 			break;
 		case 71:
 			{
 				int inoutAsyncID = inRPCBuf.getInt32(); // call key
-				Vector<String> param1 = new Vector<String>(); // objs
+				Vector<String> objs = new Vector<String>();
 				int length = Math.min(inRPCBuf.getInt32(), buff.length);
 				for (int i = 0; i < length; i++) {
 					String tmp1 = inRPCBuf.getString(); // objs
-					param1.add(tmp1);
+					objs.add(tmp1);
 				}
-				ret = UnregistTrunkIn_T(inoutAsyncID, param1);
+				ret = UnregistTrunkIn_T(inoutAsyncID, objs);
 			}
 			break;
 		case 72:
 			{
-				String param1 = inRPCBuf.getString(); // server
-				Vector<String> param2 = new Vector<String>(); // infos
-				ret = GetTrunkInList(param1, param2);
-				outRPCBuf.putInt32(param2.size());
-				for (String tmp0 : param2) {
+				String server = inRPCBuf.getString();
+				Vector<String> infos = new Vector<String>();
+				ret = GetTrunkInList(server, infos);
+				outRPCBuf.putInt32(infos.size());
+				for (String tmp0 : infos) {
 					outRPCBuf.putString(tmp0);
 				}
 			}
@@ -1060,37 +1060,37 @@ public abstract class PVGBase_S_Wrapper extends IscmServerImpl implements PVGBas
 		case 73:
 			{
 				int inoutAsyncID = inRPCBuf.getInt32(); // call key
-				String param1 = inRPCBuf.getString(); // server
-				ret = GetTrunkInList_T(inoutAsyncID, param1);
+				String server = inRPCBuf.getString();
+				ret = GetTrunkInList_T(inoutAsyncID, server);
 			}
 			break;
 		case 74:
 			{
-				String param1 = inRPCBuf.getString(); // obj
-				OutHelper<String> param2 = new OutHelper<String>(); // result
-				ret = GetTrunkInStatus(param1, param2);
-				outRPCBuf.putString(param2.value);
+				String obj = inRPCBuf.getString();
+				OutHelper<String> result = new OutHelper<String>();
+				ret = GetTrunkInStatus(obj, result);
+				outRPCBuf.putString(result.value);
 			}
 			break;
 		case 75:
 			{
 				int inoutAsyncID = inRPCBuf.getInt32(); // call key
-				String param1 = inRPCBuf.getString(); // obj
-				ret = GetTrunkInStatus_T(inoutAsyncID, param1);
+				String obj = inRPCBuf.getString();
+				ret = GetTrunkInStatus_T(inoutAsyncID, obj);
 			}
 			break;
 		case 76:
 			{
-				Vector<String> param1 = new Vector<String>(); // infos
+				Vector<String> infos = new Vector<String>();
 				int length = Math.min(inRPCBuf.getInt32(), buff.length);
 				for (int i = 0; i < length; i++) {
 					String tmp1 = inRPCBuf.getString(); // infos
-					param1.add(tmp1);
+					infos.add(tmp1);
 				}
-				Vector<Integer> param2 = new Vector<Integer>(); // results
-				ret = RegistTrunkOut(param1, param2);
-				outRPCBuf.putInt32(param2.size());
-				for (Integer tmp0 : param2) {
+				Vector<Integer> results = new Vector<Integer>();
+				ret = RegistTrunkOut(infos, results);
+				outRPCBuf.putInt32(results.size());
+				for (Integer tmp0 : results) {
 					outRPCBuf.putInt32(tmp0);
 				}
 			}
@@ -1098,45 +1098,45 @@ public abstract class PVGBase_S_Wrapper extends IscmServerImpl implements PVGBas
 		case 77:
 			{
 				int inoutAsyncID = inRPCBuf.getInt32(); // call key
-				Vector<String> param1 = new Vector<String>(); // infos
+				Vector<String> infos = new Vector<String>();
 				int length = Math.min(inRPCBuf.getInt32(), buff.length);
 				for (int i = 0; i < length; i++) {
 					String tmp1 = inRPCBuf.getString(); // infos
-					param1.add(tmp1);
+					infos.add(tmp1);
 				}
-				ret = RegistTrunkOut_T(inoutAsyncID, param1);
+				ret = RegistTrunkOut_T(inoutAsyncID, infos);
 			}
 			break;
 		case 78:
 			{
-				Vector<String> param1 = new Vector<String>(); // objs
+				Vector<String> objs = new Vector<String>();
 				int length = Math.min(inRPCBuf.getInt32(), buff.length);
 				for (int i = 0; i < length; i++) {
 					String tmp1 = inRPCBuf.getString(); // objs
-					param1.add(tmp1);
+					objs.add(tmp1);
 				}
-				ret = UnregistTrunkOut(param1);
+				ret = UnregistTrunkOut(objs);
 			}
 			break;
 		case 79:
 			{
 				int inoutAsyncID = inRPCBuf.getInt32(); // call key
-				Vector<String> param1 = new Vector<String>(); // objs
+				Vector<String> objs = new Vector<String>();
 				int length = Math.min(inRPCBuf.getInt32(), buff.length);
 				for (int i = 0; i < length; i++) {
 					String tmp1 = inRPCBuf.getString(); // objs
-					param1.add(tmp1);
+					objs.add(tmp1);
 				}
-				ret = UnregistTrunkOut_T(inoutAsyncID, param1);
+				ret = UnregistTrunkOut_T(inoutAsyncID, objs);
 			}
 			break;
 		case 80:
 			{
-				String param1 = inRPCBuf.getString(); // server
-				Vector<String> param2 = new Vector<String>(); // infos
-				ret = GetTrunkOutList(param1, param2);
-				outRPCBuf.putInt32(param2.size());
-				for (String tmp0 : param2) {
+				String server = inRPCBuf.getString();
+				Vector<String> infos = new Vector<String>();
+				ret = GetTrunkOutList(server, infos);
+				outRPCBuf.putInt32(infos.size());
+				for (String tmp0 : infos) {
 					outRPCBuf.putString(tmp0);
 				}
 			}
@@ -1144,37 +1144,37 @@ public abstract class PVGBase_S_Wrapper extends IscmServerImpl implements PVGBas
 		case 81:
 			{
 				int inoutAsyncID = inRPCBuf.getInt32(); // call key
-				String param1 = inRPCBuf.getString(); // server
-				ret = GetTrunkOutList_T(inoutAsyncID, param1);
+				String server = inRPCBuf.getString();
+				ret = GetTrunkOutList_T(inoutAsyncID, server);
 			}
 			break;
 		case 82:
 			{
-				String param1 = inRPCBuf.getString(); // obj
-				OutHelper<String> param2 = new OutHelper<String>(); // result
-				ret = GetTrunkOutStatus(param1, param2);
-				outRPCBuf.putString(param2.value);
+				String obj = inRPCBuf.getString();
+				OutHelper<String> result = new OutHelper<String>();
+				ret = GetTrunkOutStatus(obj, result);
+				outRPCBuf.putString(result.value);
 			}
 			break;
 		case 83:
 			{
 				int inoutAsyncID = inRPCBuf.getInt32(); // call key
-				String param1 = inRPCBuf.getString(); // obj
-				ret = GetTrunkOutStatus_T(inoutAsyncID, param1);
+				String obj = inRPCBuf.getString();
+				ret = GetTrunkOutStatus_T(inoutAsyncID, obj);
 			}
 			break;
 		case 84:
 			{
-				Vector<String> param1 = new Vector<String>(); // infos
+				Vector<String> infos = new Vector<String>();
 				int length = Math.min(inRPCBuf.getInt32(), buff.length);
 				for (int i = 0; i < length; i++) {
 					String tmp1 = inRPCBuf.getString(); // infos
-					param1.add(tmp1);
+					infos.add(tmp1);
 				}
-				Vector<Integer> param2 = new Vector<Integer>(); // results
-				ret = RegistAudio(param1, param2);
-				outRPCBuf.putInt32(param2.size());
-				for (Integer tmp0 : param2) {
+				Vector<Integer> results = new Vector<Integer>();
+				ret = RegistAudio(infos, results);
+				outRPCBuf.putInt32(results.size());
+				for (Integer tmp0 : results) {
 					outRPCBuf.putInt32(tmp0);
 				}
 			}
@@ -1182,45 +1182,45 @@ public abstract class PVGBase_S_Wrapper extends IscmServerImpl implements PVGBas
 		case 85:
 			{
 				int inoutAsyncID = inRPCBuf.getInt32(); // call key
-				Vector<String> param1 = new Vector<String>(); // infos
+				Vector<String> infos = new Vector<String>();
 				int length = Math.min(inRPCBuf.getInt32(), buff.length);
 				for (int i = 0; i < length; i++) {
 					String tmp1 = inRPCBuf.getString(); // infos
-					param1.add(tmp1);
+					infos.add(tmp1);
 				}
-				ret = RegistAudio_T(inoutAsyncID, param1);
+				ret = RegistAudio_T(inoutAsyncID, infos);
 			}
 			break;
 		case 86:
 			{
-				Vector<String> param1 = new Vector<String>(); // objs
+				Vector<String> objs = new Vector<String>();
 				int length = Math.min(inRPCBuf.getInt32(), buff.length);
 				for (int i = 0; i < length; i++) {
 					String tmp1 = inRPCBuf.getString(); // objs
-					param1.add(tmp1);
+					objs.add(tmp1);
 				}
-				ret = UnregistAudio(param1);
+				ret = UnregistAudio(objs);
 			}
 			break;
 		case 87:
 			{
 				int inoutAsyncID = inRPCBuf.getInt32(); // call key
-				Vector<String> param1 = new Vector<String>(); // objs
+				Vector<String> objs = new Vector<String>();
 				int length = Math.min(inRPCBuf.getInt32(), buff.length);
 				for (int i = 0; i < length; i++) {
 					String tmp1 = inRPCBuf.getString(); // objs
-					param1.add(tmp1);
+					objs.add(tmp1);
 				}
-				ret = UnregistAudio_T(inoutAsyncID, param1);
+				ret = UnregistAudio_T(inoutAsyncID, objs);
 			}
 			break;
 		case 88:
 			{
-				String param1 = inRPCBuf.getString(); // server
-				Vector<String> param2 = new Vector<String>(); // infos
-				ret = GetAudioList(param1, param2);
-				outRPCBuf.putInt32(param2.size());
-				for (String tmp0 : param2) {
+				String server = inRPCBuf.getString();
+				Vector<String> infos = new Vector<String>();
+				ret = GetAudioList(server, infos);
+				outRPCBuf.putInt32(infos.size());
+				for (String tmp0 : infos) {
 					outRPCBuf.putString(tmp0);
 				}
 			}
@@ -1228,37 +1228,37 @@ public abstract class PVGBase_S_Wrapper extends IscmServerImpl implements PVGBas
 		case 89:
 			{
 				int inoutAsyncID = inRPCBuf.getInt32(); // call key
-				String param1 = inRPCBuf.getString(); // server
-				ret = GetAudioList_T(inoutAsyncID, param1);
+				String server = inRPCBuf.getString();
+				ret = GetAudioList_T(inoutAsyncID, server);
 			}
 			break;
 		case 90:
 			{
-				String param1 = inRPCBuf.getString(); // obj
-				OutHelper<String> param2 = new OutHelper<String>(); // result
-				ret = GetAudioStatus(param1, param2);
-				outRPCBuf.putString(param2.value);
+				String obj = inRPCBuf.getString();
+				OutHelper<String> result = new OutHelper<String>();
+				ret = GetAudioStatus(obj, result);
+				outRPCBuf.putString(result.value);
 			}
 			break;
 		case 91:
 			{
 				int inoutAsyncID = inRPCBuf.getInt32(); // call key
-				String param1 = inRPCBuf.getString(); // obj
-				ret = GetAudioStatus_T(inoutAsyncID, param1);
+				String obj = inRPCBuf.getString();
+				ret = GetAudioStatus_T(inoutAsyncID, obj);
 			}
 			break;
 		case 92:
 			{
-				Vector<String> param1 = new Vector<String>(); // infos
+				Vector<String> infos = new Vector<String>();
 				int length = Math.min(inRPCBuf.getInt32(), buff.length);
 				for (int i = 0; i < length; i++) {
 					String tmp1 = inRPCBuf.getString(); // infos
-					param1.add(tmp1);
+					infos.add(tmp1);
 				}
-				Vector<Integer> param2 = new Vector<Integer>(); // results
-				ret = RegistAlarmIn(param1, param2);
-				outRPCBuf.putInt32(param2.size());
-				for (Integer tmp0 : param2) {
+				Vector<Integer> results = new Vector<Integer>();
+				ret = RegistAlarmIn(infos, results);
+				outRPCBuf.putInt32(results.size());
+				for (Integer tmp0 : results) {
 					outRPCBuf.putInt32(tmp0);
 				}
 			}
@@ -1266,45 +1266,45 @@ public abstract class PVGBase_S_Wrapper extends IscmServerImpl implements PVGBas
 		case 93:
 			{
 				int inoutAsyncID = inRPCBuf.getInt32(); // call key
-				Vector<String> param1 = new Vector<String>(); // infos
+				Vector<String> infos = new Vector<String>();
 				int length = Math.min(inRPCBuf.getInt32(), buff.length);
 				for (int i = 0; i < length; i++) {
 					String tmp1 = inRPCBuf.getString(); // infos
-					param1.add(tmp1);
+					infos.add(tmp1);
 				}
-				ret = RegistAlarmIn_T(inoutAsyncID, param1);
+				ret = RegistAlarmIn_T(inoutAsyncID, infos);
 			}
 			break;
 		case 94:
 			{
-				Vector<String> param1 = new Vector<String>(); // objs
+				Vector<String> objs = new Vector<String>();
 				int length = Math.min(inRPCBuf.getInt32(), buff.length);
 				for (int i = 0; i < length; i++) {
 					String tmp1 = inRPCBuf.getString(); // objs
-					param1.add(tmp1);
+					objs.add(tmp1);
 				}
-				ret = UnregistAlarmIn(param1);
+				ret = UnregistAlarmIn(objs);
 			}
 			break;
 		case 95:
 			{
 				int inoutAsyncID = inRPCBuf.getInt32(); // call key
-				Vector<String> param1 = new Vector<String>(); // objs
+				Vector<String> objs = new Vector<String>();
 				int length = Math.min(inRPCBuf.getInt32(), buff.length);
 				for (int i = 0; i < length; i++) {
 					String tmp1 = inRPCBuf.getString(); // objs
-					param1.add(tmp1);
+					objs.add(tmp1);
 				}
-				ret = UnregistAlarmIn_T(inoutAsyncID, param1);
+				ret = UnregistAlarmIn_T(inoutAsyncID, objs);
 			}
 			break;
 		case 96:
 			{
-				String param1 = inRPCBuf.getString(); // server
-				Vector<String> param2 = new Vector<String>(); // infos
-				ret = GetAlarmInList(param1, param2);
-				outRPCBuf.putInt32(param2.size());
-				for (String tmp0 : param2) {
+				String server = inRPCBuf.getString();
+				Vector<String> infos = new Vector<String>();
+				ret = GetAlarmInList(server, infos);
+				outRPCBuf.putInt32(infos.size());
+				for (String tmp0 : infos) {
 					outRPCBuf.putString(tmp0);
 				}
 			}
@@ -1312,37 +1312,37 @@ public abstract class PVGBase_S_Wrapper extends IscmServerImpl implements PVGBas
 		case 97:
 			{
 				int inoutAsyncID = inRPCBuf.getInt32(); // call key
-				String param1 = inRPCBuf.getString(); // server
-				ret = GetAlarmInList_T(inoutAsyncID, param1);
+				String server = inRPCBuf.getString();
+				ret = GetAlarmInList_T(inoutAsyncID, server);
 			}
 			break;
 		case 98:
 			{
-				String param1 = inRPCBuf.getString(); // obj
-				OutHelper<String> param2 = new OutHelper<String>(); // result
-				ret = GetAlarmInStatus(param1, param2);
-				outRPCBuf.putString(param2.value);
+				String obj = inRPCBuf.getString();
+				OutHelper<String> result = new OutHelper<String>();
+				ret = GetAlarmInStatus(obj, result);
+				outRPCBuf.putString(result.value);
 			}
 			break;
 		case 99:
 			{
 				int inoutAsyncID = inRPCBuf.getInt32(); // call key
-				String param1 = inRPCBuf.getString(); // obj
-				ret = GetAlarmInStatus_T(inoutAsyncID, param1);
+				String obj = inRPCBuf.getString();
+				ret = GetAlarmInStatus_T(inoutAsyncID, obj);
 			}
 			break;
 		case 100:
 			{
-				Vector<String> param1 = new Vector<String>(); // infos
+				Vector<String> infos = new Vector<String>();
 				int length = Math.min(inRPCBuf.getInt32(), buff.length);
 				for (int i = 0; i < length; i++) {
 					String tmp1 = inRPCBuf.getString(); // infos
-					param1.add(tmp1);
+					infos.add(tmp1);
 				}
-				Vector<Integer> param2 = new Vector<Integer>(); // results
-				ret = RegistAlarmOut(param1, param2);
-				outRPCBuf.putInt32(param2.size());
-				for (Integer tmp0 : param2) {
+				Vector<Integer> results = new Vector<Integer>();
+				ret = RegistAlarmOut(infos, results);
+				outRPCBuf.putInt32(results.size());
+				for (Integer tmp0 : results) {
 					outRPCBuf.putInt32(tmp0);
 				}
 			}
@@ -1350,45 +1350,45 @@ public abstract class PVGBase_S_Wrapper extends IscmServerImpl implements PVGBas
 		case 101:
 			{
 				int inoutAsyncID = inRPCBuf.getInt32(); // call key
-				Vector<String> param1 = new Vector<String>(); // infos
+				Vector<String> infos = new Vector<String>();
 				int length = Math.min(inRPCBuf.getInt32(), buff.length);
 				for (int i = 0; i < length; i++) {
 					String tmp1 = inRPCBuf.getString(); // infos
-					param1.add(tmp1);
+					infos.add(tmp1);
 				}
-				ret = RegistAlarmOut_T(inoutAsyncID, param1);
+				ret = RegistAlarmOut_T(inoutAsyncID, infos);
 			}
 			break;
 		case 102:
 			{
-				Vector<String> param1 = new Vector<String>(); // objs
+				Vector<String> objs = new Vector<String>();
 				int length = Math.min(inRPCBuf.getInt32(), buff.length);
 				for (int i = 0; i < length; i++) {
 					String tmp1 = inRPCBuf.getString(); // objs
-					param1.add(tmp1);
+					objs.add(tmp1);
 				}
-				ret = UnregistAlarmOut(param1);
+				ret = UnregistAlarmOut(objs);
 			}
 			break;
 		case 103:
 			{
 				int inoutAsyncID = inRPCBuf.getInt32(); // call key
-				Vector<String> param1 = new Vector<String>(); // objs
+				Vector<String> objs = new Vector<String>();
 				int length = Math.min(inRPCBuf.getInt32(), buff.length);
 				for (int i = 0; i < length; i++) {
 					String tmp1 = inRPCBuf.getString(); // objs
-					param1.add(tmp1);
+					objs.add(tmp1);
 				}
-				ret = UnregistAlarmOut_T(inoutAsyncID, param1);
+				ret = UnregistAlarmOut_T(inoutAsyncID, objs);
 			}
 			break;
 		case 104:
 			{
-				String param1 = inRPCBuf.getString(); // server
-				Vector<String> param2 = new Vector<String>(); // infos
-				ret = GetAlarmOutList(param1, param2);
-				outRPCBuf.putInt32(param2.size());
-				for (String tmp0 : param2) {
+				String server = inRPCBuf.getString();
+				Vector<String> infos = new Vector<String>();
+				ret = GetAlarmOutList(server, infos);
+				outRPCBuf.putInt32(infos.size());
+				for (String tmp0 : infos) {
 					outRPCBuf.putString(tmp0);
 				}
 			}
@@ -1396,190 +1396,190 @@ public abstract class PVGBase_S_Wrapper extends IscmServerImpl implements PVGBas
 		case 105:
 			{
 				int inoutAsyncID = inRPCBuf.getInt32(); // call key
-				String param1 = inRPCBuf.getString(); // server
-				ret = GetAlarmOutList_T(inoutAsyncID, param1);
+				String server = inRPCBuf.getString();
+				ret = GetAlarmOutList_T(inoutAsyncID, server);
 			}
 			break;
 		case 106:
 			{
-				String param1 = inRPCBuf.getString(); // obj
-				OutHelper<String> param2 = new OutHelper<String>(); // result
-				ret = GetAlarmOutStatus(param1, param2);
-				outRPCBuf.putString(param2.value);
+				String obj = inRPCBuf.getString();
+				OutHelper<String> result = new OutHelper<String>();
+				ret = GetAlarmOutStatus(obj, result);
+				outRPCBuf.putString(result.value);
 			}
 			break;
 		case 107:
 			{
 				int inoutAsyncID = inRPCBuf.getInt32(); // call key
-				String param1 = inRPCBuf.getString(); // obj
-				ret = GetAlarmOutStatus_T(inoutAsyncID, param1);
+				String obj = inRPCBuf.getString();
+				ret = GetAlarmOutStatus_T(inoutAsyncID, obj);
 			}
 			break;
 		case 108:
 			{
-				String param1 = inRPCBuf.getString(); // obj
-				int param2 = inRPCBuf.getInt32(); // level
-				ret = SetCameraLevel(param1, param2);
+				String obj = inRPCBuf.getString();
+				int level = inRPCBuf.getInt32();
+				ret = SetCameraLevel(obj, level);
 			}
 			break;
 		case 109:
 			{
 				int inoutAsyncID = inRPCBuf.getInt32(); // call key
-				String param1 = inRPCBuf.getString(); // obj
-				int param2 = inRPCBuf.getInt32(); // level
-				ret = SetCameraLevel_T(inoutAsyncID, param1, param2);
+				String obj = inRPCBuf.getString();
+				int level = inRPCBuf.getInt32();
+				ret = SetCameraLevel_T(inoutAsyncID, obj, level);
 			}
 			break;
 		case 110:
 			{
-				String param1 = inRPCBuf.getString(); // obj
-				ret = RequestCameraIFrame(param1);
+				String obj = inRPCBuf.getString();
+				ret = RequestCameraIFrame(obj);
 			}
 			break;
 		case 111:
 			{
 				int inoutAsyncID = inRPCBuf.getInt32(); // call key
-				String param1 = inRPCBuf.getString(); // obj
-				ret = RequestCameraIFrame_T(inoutAsyncID, param1);
+				String obj = inRPCBuf.getString();
+				ret = RequestCameraIFrame_T(inoutAsyncID, obj);
 			}
 			break;
 		case 112:
 			{
-				String param1 = inRPCBuf.getString(); // obj
-				OutHelper<String> param2 = new OutHelper<String>(); // result
-				ret = GetRecordSchedule(param1, param2);
-				outRPCBuf.putString(param2.value);
+				String obj = inRPCBuf.getString();
+				OutHelper<String> result = new OutHelper<String>();
+				ret = GetRecordSchedule(obj, result);
+				outRPCBuf.putString(result.value);
 			}
 			break;
 		case 113:
 			{
 				int inoutAsyncID = inRPCBuf.getInt32(); // call key
-				String param1 = inRPCBuf.getString(); // obj
-				ret = GetRecordSchedule_T(inoutAsyncID, param1);
+				String obj = inRPCBuf.getString();
+				ret = GetRecordSchedule_T(inoutAsyncID, obj);
 			}
 			break;
 		case 114:
 			{
-				String param1 = inRPCBuf.getString(); // obj
-				ret = StartRecord(param1);
+				String obj = inRPCBuf.getString();
+				ret = StartRecord(obj);
 			}
 			break;
 		case 115:
 			{
 				int inoutAsyncID = inRPCBuf.getInt32(); // call key
-				String param1 = inRPCBuf.getString(); // obj
-				ret = StartRecord_T(inoutAsyncID, param1);
+				String obj = inRPCBuf.getString();
+				ret = StartRecord_T(inoutAsyncID, obj);
 			}
 			break;
 		case 116:
 			{
-				String param1 = inRPCBuf.getString(); // obj
-				ret = StopRecord(param1);
+				String obj = inRPCBuf.getString();
+				ret = StopRecord(obj);
 			}
 			break;
 		case 117:
 			{
 				int inoutAsyncID = inRPCBuf.getInt32(); // call key
-				String param1 = inRPCBuf.getString(); // obj
-				ret = StopRecord_T(inoutAsyncID, param1);
+				String obj = inRPCBuf.getString();
+				ret = StopRecord_T(inoutAsyncID, obj);
 			}
 			break;
 		case 118:
 			{
-				String param1 = inRPCBuf.getString(); // obj
-				short param2 = inRPCBuf.getInt16(); // vodType
-				long param3 = inRPCBuf.getInt64(); // beginTime
-				long param4 = inRPCBuf.getInt64(); // endTime
-				OutHelper<String> param5 = new OutHelper<String>(); // result
-				ret = VodQueryTimeSeg(param1, param2, param3, param4, param5);
-				outRPCBuf.putString(param5.value);
+				String obj = inRPCBuf.getString();
+				short vodType = inRPCBuf.getInt16();
+				long beginTime = inRPCBuf.getInt64();
+				long endTime = inRPCBuf.getInt64();
+				OutHelper<String> result = new OutHelper<String>();
+				ret = VodQueryTimeSeg(obj, vodType, beginTime, endTime, result);
+				outRPCBuf.putString(result.value);
 			}
 			break;
 		case 119:
 			{
 				int inoutAsyncID = inRPCBuf.getInt32(); // call key
-				String param1 = inRPCBuf.getString(); // obj
-				short param2 = inRPCBuf.getInt16(); // vodType
-				long param3 = inRPCBuf.getInt64(); // beginTime
-				long param4 = inRPCBuf.getInt64(); // endTime
-				ret = VodQueryTimeSeg_T(inoutAsyncID, param1, param2, param3, param4);
+				String obj = inRPCBuf.getString();
+				short vodType = inRPCBuf.getInt16();
+				long beginTime = inRPCBuf.getInt64();
+				long endTime = inRPCBuf.getInt64();
+				ret = VodQueryTimeSeg_T(inoutAsyncID, obj, vodType, beginTime, endTime);
 			}
 			break;
 		case 120:
 			{
-				String param1 = inRPCBuf.getString(); // obj
-				short param2 = inRPCBuf.getInt16(); // vodType
-				long param3 = inRPCBuf.getInt64(); // beginTime
-				long param4 = inRPCBuf.getInt64(); // endTime
-				OutHelper<String> param5 = new OutHelper<String>(); // result
-				ret = VodQueryFile(param1, param2, param3, param4, param5);
-				outRPCBuf.putString(param5.value);
+				String obj = inRPCBuf.getString();
+				short vodType = inRPCBuf.getInt16();
+				long beginTime = inRPCBuf.getInt64();
+				long endTime = inRPCBuf.getInt64();
+				OutHelper<String> result = new OutHelper<String>();
+				ret = VodQueryFile(obj, vodType, beginTime, endTime, result);
+				outRPCBuf.putString(result.value);
 			}
 			break;
 		case 121:
 			{
 				int inoutAsyncID = inRPCBuf.getInt32(); // call key
-				String param1 = inRPCBuf.getString(); // obj
-				short param2 = inRPCBuf.getInt16(); // vodType
-				long param3 = inRPCBuf.getInt64(); // beginTime
-				long param4 = inRPCBuf.getInt64(); // endTime
-				ret = VodQueryFile_T(inoutAsyncID, param1, param2, param3, param4);
+				String obj = inRPCBuf.getString();
+				short vodType = inRPCBuf.getInt16();
+				long beginTime = inRPCBuf.getInt64();
+				long endTime = inRPCBuf.getInt64();
+				ret = VodQueryFile_T(inoutAsyncID, obj, vodType, beginTime, endTime);
 			}
 			break;
 		case 122:
 			{
-				String param1 = inRPCBuf.getString(); // obj
-				long param2 = inRPCBuf.getInt64(); // beginTime
-				long param3 = inRPCBuf.getInt64(); // endTime
-				ret = VodProtectTimeSeg(param1, param2, param3);
+				String obj = inRPCBuf.getString();
+				long beginTime = inRPCBuf.getInt64();
+				long endTime = inRPCBuf.getInt64();
+				ret = VodProtectTimeSeg(obj, beginTime, endTime);
 			}
 			break;
 		case 123:
 			{
 				int inoutAsyncID = inRPCBuf.getInt32(); // call key
-				String param1 = inRPCBuf.getString(); // obj
-				long param2 = inRPCBuf.getInt64(); // beginTime
-				long param3 = inRPCBuf.getInt64(); // endTime
-				ret = VodProtectTimeSeg_T(inoutAsyncID, param1, param2, param3);
+				String obj = inRPCBuf.getString();
+				long beginTime = inRPCBuf.getInt64();
+				long endTime = inRPCBuf.getInt64();
+				ret = VodProtectTimeSeg_T(inoutAsyncID, obj, beginTime, endTime);
 			}
 			break;
 		case 124:
 			{
-				String param1 = inRPCBuf.getString(); // obj
-				long param2 = inRPCBuf.getInt64(); // beginTime
-				long param3 = inRPCBuf.getInt64(); // endTime
-				ret = VodUnprotectTimeSeg(param1, param2, param3);
+				String obj = inRPCBuf.getString();
+				long beginTime = inRPCBuf.getInt64();
+				long endTime = inRPCBuf.getInt64();
+				ret = VodUnprotectTimeSeg(obj, beginTime, endTime);
 			}
 			break;
 		case 125:
 			{
 				int inoutAsyncID = inRPCBuf.getInt32(); // call key
-				String param1 = inRPCBuf.getString(); // obj
-				long param2 = inRPCBuf.getInt64(); // beginTime
-				long param3 = inRPCBuf.getInt64(); // endTime
-				ret = VodUnprotectTimeSeg_T(inoutAsyncID, param1, param2, param3);
+				String obj = inRPCBuf.getString();
+				long beginTime = inRPCBuf.getInt64();
+				long endTime = inRPCBuf.getInt64();
+				ret = VodUnprotectTimeSeg_T(inoutAsyncID, obj, beginTime, endTime);
 			}
 			break;
 		case 126:
 			{
-				String param1 = inRPCBuf.getString(); // obj
-				OutHelper<String> param2 = new OutHelper<String>(); // result
-				ret = VodQueryProtectionTimeSeg(param1, param2);
-				outRPCBuf.putString(param2.value);
+				String obj = inRPCBuf.getString();
+				OutHelper<String> result = new OutHelper<String>();
+				ret = VodQueryProtectionTimeSeg(obj, result);
+				outRPCBuf.putString(result.value);
 			}
 			break;
 		case 127:
 			{
 				int inoutAsyncID = inRPCBuf.getInt32(); // call key
-				String param1 = inRPCBuf.getString(); // obj
-				ret = VodQueryProtectionTimeSeg_T(inoutAsyncID, param1);
+				String obj = inRPCBuf.getString();
+				ret = VodQueryProtectionTimeSeg_T(inoutAsyncID, obj);
 			}
 			break;
 		case 128:
 			{
-				OutHelper<String> param1 = new OutHelper<String>(); // results
-				ret = GetVodStatus(param1);
-				outRPCBuf.putString(param1.value);
+				OutHelper<String> results = new OutHelper<String>();
+				ret = GetVodStatus(results);
+				outRPCBuf.putString(results.value);
 			}
 			break;
 		case 129:
@@ -1590,73 +1590,73 @@ public abstract class PVGBase_S_Wrapper extends IscmServerImpl implements PVGBas
 			break;
 		case 130:
 			{
-				String param1 = inRPCBuf.getString(); // obj
-				int param2 = inRPCBuf.getInt32(); // cmd
-				int param3 = inRPCBuf.getInt32(); // param
-				ret = PtzControl(param1, param2, param3);
+				String obj = inRPCBuf.getString();
+				int cmd = inRPCBuf.getInt32();
+				int param = inRPCBuf.getInt32();
+				ret = PtzControl(obj, cmd, param);
 			}
 			break;
 		case 131:
 			{
 				int inoutAsyncID = inRPCBuf.getInt32(); // call key
-				String param1 = inRPCBuf.getString(); // obj
-				int param2 = inRPCBuf.getInt32(); // cmd
-				int param3 = inRPCBuf.getInt32(); // param
-				ret = PtzControl_T(inoutAsyncID, param1, param2, param3);
+				String obj = inRPCBuf.getString();
+				int cmd = inRPCBuf.getInt32();
+				int param = inRPCBuf.getInt32();
+				ret = PtzControl_T(inoutAsyncID, obj, cmd, param);
 			}
 			break;
 		case 132:
 			{
-				String param1 = inRPCBuf.getString(); // obj
-				int param2 = inRPCBuf.getInt32(); // lockTime
-				ret = PtzLock(param1, param2);
+				String obj = inRPCBuf.getString();
+				int lockTime = inRPCBuf.getInt32();
+				ret = PtzLock(obj, lockTime);
 			}
 			break;
 		case 133:
 			{
 				int inoutAsyncID = inRPCBuf.getInt32(); // call key
-				String param1 = inRPCBuf.getString(); // obj
-				int param2 = inRPCBuf.getInt32(); // lockTime
-				ret = PtzLock_T(inoutAsyncID, param1, param2);
+				String obj = inRPCBuf.getString();
+				int lockTime = inRPCBuf.getInt32();
+				ret = PtzLock_T(inoutAsyncID, obj, lockTime);
 			}
 			break;
 		case 134:
 			{
-				String param1 = inRPCBuf.getString(); // obj
-				int param2 = inRPCBuf.getInt32(); // cmd
-				String param3 = inRPCBuf.getString(); // param
-				ret = PtzControlEx(param1, param2, param3);
+				String obj = inRPCBuf.getString();
+				int cmd = inRPCBuf.getInt32();
+				String param = inRPCBuf.getString();
+				ret = PtzControlEx(obj, cmd, param);
 			}
 			break;
 		case 135:
 			{
 				int inoutAsyncID = inRPCBuf.getInt32(); // call key
-				String param1 = inRPCBuf.getString(); // obj
-				int param2 = inRPCBuf.getInt32(); // cmd
-				String param3 = inRPCBuf.getString(); // param
-				ret = PtzControlEx_T(inoutAsyncID, param1, param2, param3);
+				String obj = inRPCBuf.getString();
+				int cmd = inRPCBuf.getInt32();
+				String param = inRPCBuf.getString();
+				ret = PtzControlEx_T(inoutAsyncID, obj, cmd, param);
 			}
 			break;
 		case 136:
 			{
-				String param1 = inRPCBuf.getString(); // obj
-				OutHelper<String> param2 = new OutHelper<String>(); // result
-				ret = GetPtzStatus(param1, param2);
-				outRPCBuf.putString(param2.value);
+				String obj = inRPCBuf.getString();
+				OutHelper<String> result = new OutHelper<String>();
+				ret = GetPtzStatus(obj, result);
+				outRPCBuf.putString(result.value);
 			}
 			break;
 		case 137:
 			{
 				int inoutAsyncID = inRPCBuf.getInt32(); // call key
-				String param1 = inRPCBuf.getString(); // obj
-				ret = GetPtzStatus_T(inoutAsyncID, param1);
+				String obj = inRPCBuf.getString();
+				ret = GetPtzStatus_T(inoutAsyncID, obj);
 			}
 			break;
 		case 138:
 			{
-				OutHelper<String> param1 = new OutHelper<String>(); // addr
-				ret = GetAuthService(param1);
-				outRPCBuf.putString(param1.value);
+				OutHelper<String> addr = new OutHelper<String>();
+				ret = GetAuthService(addr);
+				outRPCBuf.putString(addr.value);
 			}
 			break;
 		case 139:
@@ -1667,16 +1667,16 @@ public abstract class PVGBase_S_Wrapper extends IscmServerImpl implements PVGBas
 			break;
 		case 140:
 			{
-				Vector<String> param1 = new Vector<String>(); // infos
+				Vector<String> infos = new Vector<String>();
 				int length = Math.min(inRPCBuf.getInt32(), buff.length);
 				for (int i = 0; i < length; i++) {
 					String tmp1 = inRPCBuf.getString(); // infos
-					param1.add(tmp1);
+					infos.add(tmp1);
 				}
-				Vector<Integer> param2 = new Vector<Integer>(); // results
-				ret = RegistForwardService(param1, param2);
-				outRPCBuf.putInt32(param2.size());
-				for (Integer tmp0 : param2) {
+				Vector<Integer> results = new Vector<Integer>();
+				ret = RegistForwardService(infos, results);
+				outRPCBuf.putInt32(results.size());
+				for (Integer tmp0 : results) {
 					outRPCBuf.putInt32(tmp0);
 				}
 			}
@@ -1684,27 +1684,27 @@ public abstract class PVGBase_S_Wrapper extends IscmServerImpl implements PVGBas
 		case 141:
 			{
 				int inoutAsyncID = inRPCBuf.getInt32(); // call key
-				Vector<String> param1 = new Vector<String>(); // infos
+				Vector<String> infos = new Vector<String>();
 				int length = Math.min(inRPCBuf.getInt32(), buff.length);
 				for (int i = 0; i < length; i++) {
 					String tmp1 = inRPCBuf.getString(); // infos
-					param1.add(tmp1);
+					infos.add(tmp1);
 				}
-				ret = RegistForwardService_T(inoutAsyncID, param1);
+				ret = RegistForwardService_T(inoutAsyncID, infos);
 			}
 			break;
 		case 142:
 			{
-				Vector<String> param1 = new Vector<String>(); // objs
+				Vector<String> objs = new Vector<String>();
 				int length = Math.min(inRPCBuf.getInt32(), buff.length);
 				for (int i = 0; i < length; i++) {
 					String tmp1 = inRPCBuf.getString(); // objs
-					param1.add(tmp1);
+					objs.add(tmp1);
 				}
-				Vector<Integer> param2 = new Vector<Integer>(); // results
-				ret = UnregistForwardService(param1, param2);
-				outRPCBuf.putInt32(param2.size());
-				for (Integer tmp0 : param2) {
+				Vector<Integer> results = new Vector<Integer>();
+				ret = UnregistForwardService(objs, results);
+				outRPCBuf.putInt32(results.size());
+				for (Integer tmp0 : results) {
 					outRPCBuf.putInt32(tmp0);
 				}
 			}
@@ -1712,22 +1712,22 @@ public abstract class PVGBase_S_Wrapper extends IscmServerImpl implements PVGBas
 		case 143:
 			{
 				int inoutAsyncID = inRPCBuf.getInt32(); // call key
-				Vector<String> param1 = new Vector<String>(); // objs
+				Vector<String> objs = new Vector<String>();
 				int length = Math.min(inRPCBuf.getInt32(), buff.length);
 				for (int i = 0; i < length; i++) {
 					String tmp1 = inRPCBuf.getString(); // objs
-					param1.add(tmp1);
+					objs.add(tmp1);
 				}
-				ret = UnregistForwardService_T(inoutAsyncID, param1);
+				ret = UnregistForwardService_T(inoutAsyncID, objs);
 			}
 			break;
 		case 144:
 			{
-				String param1 = inRPCBuf.getString(); // server
-				Vector<String> param2 = new Vector<String>(); // infos
-				ret = GetForwardServiceList(param1, param2);
-				outRPCBuf.putInt32(param2.size());
-				for (String tmp0 : param2) {
+				String server = inRPCBuf.getString();
+				Vector<String> infos = new Vector<String>();
+				ret = GetForwardServiceList(server, infos);
+				outRPCBuf.putInt32(infos.size());
+				for (String tmp0 : infos) {
 					outRPCBuf.putString(tmp0);
 				}
 			}
@@ -1735,17 +1735,17 @@ public abstract class PVGBase_S_Wrapper extends IscmServerImpl implements PVGBas
 		case 145:
 			{
 				int inoutAsyncID = inRPCBuf.getInt32(); // call key
-				String param1 = inRPCBuf.getString(); // server
-				ret = GetForwardServiceList_T(inoutAsyncID, param1);
+				String server = inRPCBuf.getString();
+				ret = GetForwardServiceList_T(inoutAsyncID, server);
 			}
 			break;
 		case 146:
 			{
-				OutHelper<String> param1 = new OutHelper<String>(); // addr
-				OutHelper<byte[]> param2 = new OutHelper<byte[]>(); // ticket
-				ret = GetRecordService(param1, param2);
-				outRPCBuf.putIPP(param1.value);
-				outRPCBuf.putBinary(param2.value);
+				OutHelper<String> addr = new OutHelper<String>();
+				OutHelper<byte[]> ticket = new OutHelper<byte[]>();
+				ret = GetRecordService(addr, ticket);
+				outRPCBuf.putIPP(addr.value);
+				outRPCBuf.putBinary(ticket.value);
 			}
 			break;
 		case 147:
@@ -1756,9 +1756,9 @@ public abstract class PVGBase_S_Wrapper extends IscmServerImpl implements PVGBas
 			break;
 		case 148:
 			{
-				OutHelper<String> param1 = new OutHelper<String>(); // addr
-				ret = GetStorageService(param1);
-				outRPCBuf.putString(param1.value);
+				OutHelper<String> addr = new OutHelper<String>();
+				ret = GetStorageService(addr);
+				outRPCBuf.putString(addr.value);
 			}
 			break;
 		case 149:
@@ -1769,9 +1769,9 @@ public abstract class PVGBase_S_Wrapper extends IscmServerImpl implements PVGBas
 			break;
 		case 150:
 			{
-				OutHelper<String> param1 = new OutHelper<String>(); // addr
-				ret = GetLogService(param1);
-				outRPCBuf.putString(param1.value);
+				OutHelper<String> addr = new OutHelper<String>();
+				ret = GetLogService(addr);
+				outRPCBuf.putString(addr.value);
 			}
 			break;
 		case 151:
@@ -1782,10 +1782,10 @@ public abstract class PVGBase_S_Wrapper extends IscmServerImpl implements PVGBas
 			break;
 		case 152:
 			{
-				Vector<String> param1 = new Vector<String>(); // addrs
-				ret = GetForwardServices(param1);
-				outRPCBuf.putInt32(param1.size());
-				for (String tmp0 : param1) {
+				Vector<String> addrs = new Vector<String>();
+				ret = GetForwardServices(addrs);
+				outRPCBuf.putInt32(addrs.size());
+				for (String tmp0 : addrs) {
 					outRPCBuf.putString(tmp0);
 				}
 			}
@@ -1798,34 +1798,34 @@ public abstract class PVGBase_S_Wrapper extends IscmServerImpl implements PVGBas
 			break;
 		case 154:
 			{
-				String param1 = inRPCBuf.getString(); // scriptType
-				String param2 = inRPCBuf.getString(); // script
-				OutHelper<String> param3 = new OutHelper<String>(); // result
-				ret = ExecuteScript(param1, param2, param3);
-				outRPCBuf.putString(param3.value);
+				String scriptType = inRPCBuf.getString();
+				String script = inRPCBuf.getString();
+				OutHelper<String> result = new OutHelper<String>();
+				ret = ExecuteScript(scriptType, script, result);
+				outRPCBuf.putString(result.value);
 			}
 			break;
 		case 155:
 			{
 				int inoutAsyncID = inRPCBuf.getInt32(); // call key
-				String param1 = inRPCBuf.getString(); // scriptType
-				String param2 = inRPCBuf.getString(); // script
-				ret = ExecuteScript_T(inoutAsyncID, param1, param2);
+				String scriptType = inRPCBuf.getString();
+				String script = inRPCBuf.getString();
+				ret = ExecuteScript_T(inoutAsyncID, scriptType, script);
 			}
 			break;
 		case 156:
 			{
-				int param1 = inRPCBuf.getInt32(); // serviceType
-				OutHelper<String> param2 = new OutHelper<String>(); // result
-				ret = GetServiceStatus(param1, param2);
-				outRPCBuf.putString(param2.value);
+				int serviceType = inRPCBuf.getInt32();
+				OutHelper<String> result = new OutHelper<String>();
+				ret = GetServiceStatus(serviceType, result);
+				outRPCBuf.putString(result.value);
 			}
 			break;
 		case 157:
 			{
 				int inoutAsyncID = inRPCBuf.getInt32(); // call key
-				int param1 = inRPCBuf.getInt32(); // serviceType
-				ret = GetServiceStatus_T(inoutAsyncID, param1);
+				int serviceType = inRPCBuf.getInt32();
+				ret = GetServiceStatus_T(inoutAsyncID, serviceType);
 			}
 			break;
 		default:
