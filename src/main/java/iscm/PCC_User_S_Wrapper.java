@@ -145,8 +145,7 @@ public abstract class PCC_User_S_Wrapper extends IscmServerImpl implements PCC_U
 		TCPSError ret = TCPSError.OK;
 		TCPSError defaultRet = TCPSError.ERR_INVALID_ENUM_VALUE;
 
-		Integer caseKeyObj = s_methodCaseMap.get(methodName);
-		int caseKey = (caseKeyObj != null) ? caseKeyObj : -1;
+		int caseKey = s_methodCaseMap.getOrDefault(methodName, -1);
 		switch(caseKey)
 		{
 			case 0:

@@ -42,8 +42,7 @@ public abstract class PVGAuthSync_S_Wrapper extends IscmServerImpl implements PV
 		RPCBuffer outBuffer = new RPCBuffer();
 		TCPSError ret = TCPSError.OK;
 		TCPSError defaultRet = TCPSError.ERR_INVALID_ENUM_VALUE;
-		Integer caseValue = s_methodCaseMap.get(methodName);
-		int caseKey = (caseValue != null) ? caseValue.intValue() : -1;
+		int caseKey = s_methodCaseMap.getOrDefault(methodName, -1).intValue();
 		switch(caseKey)
 		{
 		case 0: {

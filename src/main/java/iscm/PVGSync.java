@@ -70,8 +70,7 @@ public class PVGSync
         TCPSError ret = TCPSError.OK;
         OutBinaryHelperRet defaultRet = new OutBinaryHelperRet();
         defaultRet.ret = TCPSError.ERR_INVALID_ENUM_VALUE.getValue();
-        Integer caseKeyObj = s_callbackCaseMap.get(callbackName);
-        int caseKey = (caseKeyObj != null) ? caseKeyObj : -1;
+        int caseKey = s_callbackCaseMap.getOrDefault(callbackName, -1);
         switch(caseKey)
         {
             case 0:
